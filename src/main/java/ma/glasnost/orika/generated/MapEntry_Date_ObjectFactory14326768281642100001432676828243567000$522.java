@@ -1,0 +1,19 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MapEntry;
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+/**
+ * Always returns an empty MapEntry for a non-null source; the key and value are set later.
+ */
+public class MapEntry_Date_ObjectFactory14326768281642100001432676828243567000$522 extends GeneratedObjectFactory {
+    
+    public Object create(Object source, MappingContext mappingContext) {
+        if ((source) == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+        return new MapEntry();
+    }
+
+}

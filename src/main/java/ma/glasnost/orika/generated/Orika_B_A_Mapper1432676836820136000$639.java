@@ -1,0 +1,50 @@
+package ma.glasnost.orika.generated;
+
+/**
+ * Copies property between A and B in both directions, with no converter and no null check.
+ */
+public class Orika_B_A_Mapper1432676836820136000$639 extends ma.glasnost.orika.impl.GeneratedMapperBase {
+    
+    
+    public void mapAtoB(Object a, Object b, ma.glasnost.orika.MappingContext mappingContext) {
+        super.mapAtoB(a, b, mappingContext);
+    	// An argument that is not an A fails here with ClassCastException, before any field is
+    	// copied.
+    	ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.A source = (ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.A)a;
+    	ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.B destination = (ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.B)b;
+    	
+    	// A null source property overwrites the destination's value with null.
+    	destination.setProperty(((java.lang.String)source.getProperty()));
+    	
+    	
+    	
+    	
+    	
+    	// Runs after the copy, so a custom mapper may overwrite property.
+    	if(this.customMapper != null) { 
+    		 
+    		this.customMapper.mapAtoB(source, destination, mappingContext); 
+    		 
+    	};
+    
+    }
+    public void mapBtoA(Object b, Object a, ma.glasnost.orika.MappingContext mappingContext) {
+        super.mapBtoA(b, a, mappingContext);
+    	ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.B source = (ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.B)b;
+    	ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.A destination = (ma.glasnost.orika.test.perf.DefaultMapperFactoryGenerationConcurrencyTestCase.A)a;
+    	
+    	destination.setProperty(((java.lang.String)source.getProperty()));
+    	
+    	
+    	
+    	
+    	
+    	if(this.customMapper != null) { 
+    		 
+    		this.customMapper.mapBtoA(source, destination, mappingContext); 
+    		 
+    	};
+    
+    }
+    
+}

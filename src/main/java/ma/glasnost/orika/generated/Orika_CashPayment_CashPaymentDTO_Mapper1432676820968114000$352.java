@@ -1,0 +1,49 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+
+/**
+ * Same mapping as the other CashPayment mapper: description is copied unchanged in both
+ * directions.
+ */
+public class Orika_CashPayment_CashPaymentDTO_Mapper1432676820968114000$352 extends GeneratedMapperBase {
+	
+	/** {@inheritDoc} */
+	public void mapAtoB(Object a, Object b, MappingContext mappingContext) { 
+		super.mapAtoB(a, b, mappingContext);
+		ma.glasnost.orika.test.community.Issue98TestCase.CashPaymentDTO source = (ma.glasnost.orika.test.community.Issue98TestCase.CashPaymentDTO)a;
+		ma.glasnost.orika.test.community.Issue98TestCase.CashPayment destination = (ma.glasnost.orika.test.community.Issue98TestCase.CashPayment)b;
+
+		
+		// Null is copied without a check.
+		destination.setDescription(
+          		source.getDescription()
+          	);
+			
+
+		
+		// Runs after the copy, so the custom mapper can override description.
+		if(customMapper != null) {
+			customMapper.mapAtoB(source, destination, mappingContext);
+		}
+	}
+
+	/** {@inheritDoc} */
+	public void mapBtoA(Object a, Object b, MappingContext mappingContext) { 
+		super.mapBtoA(a, b, mappingContext);
+		ma.glasnost.orika.test.community.Issue98TestCase.CashPayment source = (ma.glasnost.orika.test.community.Issue98TestCase.CashPayment)a;
+		ma.glasnost.orika.test.community.Issue98TestCase.CashPaymentDTO destination = (ma.glasnost.orika.test.community.Issue98TestCase.CashPaymentDTO)b;
+
+		
+		destination.setDescription(
+          		source.getDescription()
+          	);
+			
+
+		
+		if(customMapper != null) {
+			customMapper.mapBtoA(source, destination, mappingContext);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package ma.glasnost.orika.generated;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+import ma.glasnost.orika.test.collection.ObjectCollectionTestCase;
+
+/**
+ * Same shape as the boundmapperfacade variant. Each call replaces the destination entity list with
+ * a newly built ArrayList.
+ */
+public class Orika_EntityHolder_DtoHolder_Mapper1432676807438868000$141 extends GeneratedMapperBase {
+	@Override
+	public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+		super.mapAtoB(a, b, mappingContext);
+		ObjectCollectionTestCase.DtoHolder source = (ObjectCollectionTestCase.DtoHolder)a;
+		ObjectCollectionTestCase.EntityHolder destination = (ObjectCollectionTestCase.EntityHolder)b;
+		
+		if(source.getEntities() != null) {
+			Collection new_entities;
+			// The capacity equals the source size, so an empty source gives an empty list, not
+			// null.
+			new_entities = new ArrayList(source.getEntities().size());
+			new_entities.addAll(mapperFacade.mapAsList(source.getEntities(), usedTypes[0], usedTypes[1],mappingContext));
+			destination.setEntities(new_entities);
+			
+		} else if(destination.getEntities() != null) {
+			destination.setEntities(null);
+		}
+		
+		if(customMapper != null) {
+			customMapper.mapAtoB(source, destination, mappingContext);
+		}
+		
+	}
+
+	@Override
+	public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
+		super.mapBtoA(a, b, mappingContext);
+		ObjectCollectionTestCase.EntityHolder source = (ObjectCollectionTestCase.EntityHolder)a;
+		ObjectCollectionTestCase.DtoHolder destination = (ObjectCollectionTestCase.DtoHolder)b;
+		
+		if(source.getEntities() != null) {
+			Collection new_entities;
+			new_entities = new ArrayList(source.getEntities().size());
+			// The reverse mapping passes the element types in swapped order.
+			new_entities.addAll(mapperFacade.mapAsList(source.getEntities(), usedTypes[1], usedTypes[0],mappingContext));
+			destination.setEntities(new_entities);
+			
+		} else if(destination.getEntities() != null) {
+			destination.setEntities(null);
+		}
+		
+		if(customMapper != null) {
+			customMapper.mapBtoA(source, destination, mappingContext);
+		}
+		
+	}
+	
+}

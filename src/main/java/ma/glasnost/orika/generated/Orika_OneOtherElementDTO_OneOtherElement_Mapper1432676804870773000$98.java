@@ -1,0 +1,37 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+import ma.glasnost.orika.test.crossfeatures.PolicyElementsTestCaseClasses;
+
+/**
+ * No properties are copied here either; the destination changes only through the custom mapper
+ * registered for this pair.
+ */
+public class Orika_OneOtherElementDTO_OneOtherElement_Mapper1432676804870773000$98 extends GeneratedMapperBase {
+	
+	public void mapAtoB(Object a, Object b, MappingContext context) {
+		super.mapAtoB(a, b, context);
+		PolicyElementsTestCaseClasses.OneOtherElement source = (PolicyElementsTestCaseClasses.OneOtherElement)a;
+		PolicyElementsTestCaseClasses.OneOtherElementDTO destination = (PolicyElementsTestCaseClasses.OneOtherElementDTO)b;
+		
+		
+		// With no customMapper, the destination is left untouched.
+		if (customMapper != null) {
+			customMapper.mapAtoB(source, destination, context);
+		}
+		
+	}
+	
+	public void mapBtoA(Object a, Object b, MappingContext context) {
+		super.mapBtoA(a, b, context);
+		PolicyElementsTestCaseClasses.OneOtherElementDTO source = (PolicyElementsTestCaseClasses.OneOtherElementDTO)a;
+		PolicyElementsTestCaseClasses.OneOtherElement destination = (PolicyElementsTestCaseClasses.OneOtherElement)b;
+		
+		
+		if (customMapper != null) {
+			customMapper.mapBtoA(source, destination, context);
+		}
+		
+	}
+}

@@ -1,0 +1,37 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+import ma.glasnost.orika.test.crossfeatures.PolicyElementsTestCaseClasses;
+
+/**
+ * No properties are copied for this OneOtherElement pair; any real mapping sits in the custom
+ * mapper.
+ */
+public class Orika_OneOtherElementDTO_OneOtherElement_Mapper1432676824659429000$432 extends GeneratedMapperBase {
+	
+	public void mapAtoB(Object a, Object b, MappingContext context) {
+		super.mapAtoB(a, b, context);
+		PolicyElementsTestCaseClasses.OneOtherElement source = (PolicyElementsTestCaseClasses.OneOtherElement)a;
+		PolicyElementsTestCaseClasses.OneOtherElementDTO destination = (PolicyElementsTestCaseClasses.OneOtherElementDTO)b;
+		
+		
+		// When customMapper is null, the call changes nothing on the destination.
+		if (customMapper != null) {
+			customMapper.mapAtoB(source, destination, context);
+		}
+		
+	}
+	
+	public void mapBtoA(Object a, Object b, MappingContext context) {
+		super.mapBtoA(a, b, context);
+		PolicyElementsTestCaseClasses.OneOtherElementDTO source = (PolicyElementsTestCaseClasses.OneOtherElementDTO)a;
+		PolicyElementsTestCaseClasses.OneOtherElement destination = (PolicyElementsTestCaseClasses.OneOtherElement)b;
+		
+		
+		if (customMapper != null) {
+			customMapper.mapBtoA(source, destination, context);
+		}
+		
+	}
+}

@@ -1,0 +1,32 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+
+/**
+ * No fields are copied between Person1 and Person2; only the custom mapper can fill the
+ * destination.
+ */
+public class Orika_Person2_Person1_Mapper1432676810046721000$187 extends GeneratedMapperBase {
+  
+  public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+    super.mapAtoB(a, b, mappingContext);
+    ma.glasnost.orika.test.community.Issue132TestCase.Person1 source = (ma.glasnost.orika.test.community.Issue132TestCase.Person1)a;
+    ma.glasnost.orika.test.community.Issue132TestCase.Person2 destination = (ma.glasnost.orika.test.community.Issue132TestCase.Person2)b;
+    
+    // Without a custom mapper the destination stays as it was after the base class call.
+    if(customMapper != null) {
+      customMapper.mapAtoB(source, destination, mappingContext);
+    }
+  }
+  
+  public void mapBtoA(Object b, Object a, MappingContext mappingContext) {
+    super.mapBtoA(b, a, mappingContext);
+    ma.glasnost.orika.test.community.Issue132TestCase.Person2 source = (ma.glasnost.orika.test.community.Issue132TestCase.Person2)b;
+    ma.glasnost.orika.test.community.Issue132TestCase.Person1 destination = (ma.glasnost.orika.test.community.Issue132TestCase.Person1)a;
+    
+    if(customMapper != null) {
+      customMapper.mapBtoA(source, destination, mappingContext);
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedMapperBase;
+
+/**
+ * Generated field copying is empty; mapping depends entirely on an optional custom mapper.
+ */
+public class Orika_Person2_Person1_Mapper1432676810125970000$189 extends GeneratedMapperBase {
+  
+  public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
+    super.mapAtoB(a, b, mappingContext);
+    ma.glasnost.orika.test.community.Issue132TestCase.Person1 source = (ma.glasnost.orika.test.community.Issue132TestCase.Person1)a;
+    ma.glasnost.orika.test.community.Issue132TestCase.Person2 destination = (ma.glasnost.orika.test.community.Issue132TestCase.Person2)b;
+    
+    // If customMapper is null, this direction does nothing beyond the base class call.
+    if(customMapper != null) {
+      customMapper.mapAtoB(source, destination, mappingContext);
+    }
+  }
+  
+  public void mapBtoA(Object b, Object a, MappingContext mappingContext) {
+    super.mapBtoA(b, a, mappingContext);
+    ma.glasnost.orika.test.community.Issue132TestCase.Person2 source = (ma.glasnost.orika.test.community.Issue132TestCase.Person2)b;
+    ma.glasnost.orika.test.community.Issue132TestCase.Person1 destination = (ma.glasnost.orika.test.community.Issue132TestCase.Person1)a;
+    
+    if(customMapper != null) {
+      customMapper.mapBtoA(source, destination, mappingContext);
+    }
+  }
+}
