@@ -1,8 +1,11 @@
 package ma.glasnost.orika.impl;
 
 import java.lang.reflect.Array;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
+import ma.glasnost.orika.MapEntry;
 import ma.glasnost.orika.Mapper;
 import ma.glasnost.orika.MappingContext;
 
@@ -51,5 +54,65 @@ public abstract class GeneratedMapperBase extends GeneratedObjectBase implements
             Array.set(array, i, list.get(i));
         }
         return array;
+    }
+
+    /**
+     * Unboxes the elements of source into destination, in order.
+     */
+    public void mapArray(byte[] destination, Collection<?> source, Class<?> elementClass, MappingContext context) {
+        int i = 0;
+        for (Object element : source) {
+            destination[i++] = (Byte) element;
+        }
+    }
+
+    /**
+     * Unboxes the elements of source into destination, in order.
+     */
+    public void mapArray(int[] destination, Collection<?> source, Class<?> elementClass, MappingContext context) {
+        int i = 0;
+        for (Object element : source) {
+            destination[i++] = (Integer) element;
+        }
+    }
+
+    /**
+     * The integers of list, unboxed in order.
+     */
+    public static int[] intArray(Collection<Integer> list) {
+        int[] array = new int[list.size()];
+        int i = 0;
+        for (Integer element : list) {
+            array[i++] = element;
+        }
+        return array;
+    }
+
+    /**
+     * A new map of mapClass holding the entries of list (MapEntry or Map.Entry) in order.
+     */
+    @SuppressWarnings("rawtypes")
+    public static Map listToMap(Collection<?> list, Class<?> mapClass) {
+        try {
+            Map map = (Map) mapClass.getDeclaredConstructor().newInstance();
+            listToMap(list, map);
+            return map;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot create a map of " + mapClass, e);
+        }
+    }
+
+    /**
+     * Puts the entries of list (MapEntry or Map.Entry) into map, in order.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public static void listToMap(Collection<?> list, Map map) {
+        for (Object entry : list) {
+            if (entry instanceof MapEntry) {
+                map.put(((MapEntry<?, ?>) entry).getKey(), ((MapEntry<?, ?>) entry).getValue());
+            } else {
+                map.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+            }
+        }
     }
 }
