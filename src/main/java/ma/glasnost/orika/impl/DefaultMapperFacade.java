@@ -64,7 +64,8 @@ public class DefaultMapperFacade implements MapperFacade {
             return null;
         }
         Class<?> destinationClass = wrapper(destinationType.getRawType());
-        if (destination == null && isImmutable(source) && destinationClass.isInstance(source)) {
+        // an immutable value cannot be mapped onto an existing destination either: it replaces it
+        if (isImmutable(source) && destinationClass.isInstance(source)) {
             return (D) source;
         }
         Object mapped = context.getMappedObject(source, destinationType);
