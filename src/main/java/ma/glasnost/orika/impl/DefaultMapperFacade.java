@@ -73,7 +73,7 @@ public class DefaultMapperFacade implements MapperFacade {
             return (D) mapped;
         }
         Resolved resolved = resolve(sourceType, source.getClass(), destinationType,
-                destination != null ? destination.getClass() : destinationClass);
+                destination != null ? destination.getClass() : destinationClass, destination != null);
         if (resolved == null) {
             throw new IllegalArgumentException("No mapper is registered for " + source.getClass().getName() + " to "
                     + destinationType);
@@ -140,19 +140,22 @@ public class DefaultMapperFacade implements MapperFacade {
 
     /**
      * The registered mapper for the runtime source class, or its nearest superclass or interface,
-     * to a destination of destinationClass or a subclass of it; among several, the one whose types
-     * equal the declared ones, then the one whose destination is destinationClass itself.
+     * to a destination of destinationClass or a subclass of it, or, where the destination exists
+     * and destinationClass is its class, to destinationClass or a superclass of it, so that the
+     * mapper can fill it; among several, the one whose types equal the declared ones, then the one
+     * whose destination is destinationClass itself.
      */
-    private Resolved resolve(Type<?> sourceType, Class<?> sourceClass, Type<?> destinationType, Class<?> destinationClass) {
+    private Resolved resolve(Type<?> sourceType, Class<?> sourceClass, Type<?> destinationType, Class<?> destinationClass,
+            boolean existing) {
         for (Class<?> type = sourceClass; type != null; type = type.getSuperclass()) {
-            Resolved resolved = resolveExactly(sourceType, type, destinationType, destinationClass);
+            Resolved resolved = resolveExactly(sourceType, type, destinationType, destinationClass, existing);
             if (resolved != null) {
                 return resolved;
             }
         }
         for (Class<?> type = sourceClass; type != null; type = type.getSuperclass()) {
             for (Class<?> implemented : type.getInterfaces()) {
-                Resolved resolved = resolve(sourceType, implemented, destinationType, destinationClass);
+                Resolved resolved = resolve(sourceType, implemented, destinationType, destinationClass, existing);
                 if (resolved != null) {
                     return resolved;
                 }
@@ -162,7 +165,7 @@ public class DefaultMapperFacade implements MapperFacade {
     }
 
     private Resolved resolveExactly(Type<?> sourceType, Class<?> sourceClass, Type<?> destinationType,
-            Class<?> destinationClass) {
+            Class<?> destinationClass, boolean existing) {
         Resolved found = null;
         int foundRank = -1;
         for (Map.Entry<List<Type<?>>, GeneratedMapperBase> entry : mappers.entrySet()) {
@@ -171,8 +174,10 @@ public class DefaultMapperFacade implements MapperFacade {
                 Type<?> toType = entry.getKey().get(1 - from);
                 int rank = (fromType.equals(sourceType) ? 4 : 0) + (toType.equals(destinationType) ? 2 : 0)
                         + (toType.getRawType() == destinationClass ? 1 : 0);
-                if (fromType.getRawType() == sourceClass && destinationClass.isAssignableFrom(toType.getRawType())
-                        && rank > foundRank) {
+                // a new destination is created as toType, an existing one is cast to toType
+                boolean fits = existing ? toType.getRawType().isAssignableFrom(destinationClass)
+                        : destinationClass.isAssignableFrom(toType.getRawType());
+                if (fromType.getRawType() == sourceClass && fits && rank > foundRank) {
                     found = new Resolved(entry.getValue(), from == 0, toType);
                     foundRank = rank;
                 }

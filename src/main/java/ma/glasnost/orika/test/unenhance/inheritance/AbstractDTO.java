@@ -1,0 +1,17 @@
+package ma.glasnost.orika.test.unenhance.inheritance;
+
+/**
+ * The base of the DTOs, with an id.
+ */
+public abstract class AbstractDTO {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
