@@ -2,6 +2,7 @@ package ma.glasnost.orika.impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -74,12 +75,24 @@ public class DefaultMapperFacade implements MapperFacade {
         }
         Resolved resolved = resolve(sourceType, source.getClass(), destinationType,
                 destination != null ? destination.getClass() : destinationClass, destination != null);
+        // a collection that no mapper maps as a whole is mapped element by element
+        if (resolved == null && source instanceof Collection && Collection.class.isAssignableFrom(destinationClass)) {
+            return (D) mapElements((Collection<?>) source, sourceType, (Collection<Object>) destination,
+                    destinationType, context);
+        }
         if (resolved == null) {
             throw new IllegalArgumentException("No mapper is registered for " + source.getClass().getName() + " to "
                     + destinationType);
         }
+        // a source already mapped as the type the mapper creates is that object here too, where the
+        // declared type is a supertype of it, such as an interface typing a back-reference
+        mapped = context.getMappedObject(source, resolved.destinationType);
+        if (mapped != null && (destination == null || mapped == destination)) {
+            return (D) mapped;
+        }
         D result = destination != null ? destination : (D) newObject(source, resolved.destinationType, context);
         context.cacheMappedObject(source, destinationType, result);
+        context.cacheMappedObject(source, resolved.destinationType, result);
         if (resolved.aToB) {
             resolved.mapper.mapAtoB(source, result, context);
         } else {
@@ -103,6 +116,12 @@ public class DefaultMapperFacade implements MapperFacade {
         }
         if (factory != null) {
             return factory.create(source, context);
+        }
+        Class<?> implementation = collectionImplementation(destinationType.getRawType());
+        if (implementation != null) {
+            // a collection interface is created as its usual implementation, through the object
+            // factory registered for that, if any
+            return newObject(source, Type.of(implementation, destinationType.getTypeArguments()), context);
         }
         try {
             return destinationType.getRawType().getDeclaredConstructor().newInstance();
@@ -184,6 +203,52 @@ public class DefaultMapperFacade implements MapperFacade {
             }
         }
         return found;
+    }
+
+    /**
+     * Maps each element of source to the element type of destinationType, in order, into
+     * destination, or into a new collection of destinationType where destination is null. An
+     * existing destination is emptied first, so that it ends up holding just the mapped elements.
+     */
+    private Collection<Object> mapElements(Collection<?> source, Type<?> sourceType, Collection<Object> destination,
+            Type<?> destinationType, MappingContext context) {
+        @SuppressWarnings("unchecked")
+        Collection<Object> result = destination != null ? destination
+                : (Collection<Object>) newObject(source, destinationType, context);
+        context.cacheMappedObject(source, destinationType, result);
+        Type<Object> sourceElementType = elementType(sourceType);
+        Type<Object> destinationElementType = elementType(destinationType);
+        // the elements are all mapped before the destination is emptied, in case it is the source
+        List<Object> elements = new ArrayList<Object>(source.size());
+        for (Object element : source) {
+            elements.add(map(element, sourceElementType, null, destinationElementType, context));
+        }
+        result.clear();
+        result.addAll(elements);
+        return result;
+    }
+
+    /**
+     * The element type of a collection type, its type argument, or Object where it has none.
+     */
+    @SuppressWarnings("unchecked")
+    private static Type<Object> elementType(Type<?> collectionType) {
+        Type<?>[] typeArguments = collectionType.getTypeArguments();
+        return typeArguments.length == 1 ? (Type<Object>) typeArguments[0] : Type.of(Object.class);
+    }
+
+    /**
+     * The class that a collection interface is created as: ArrayList for List, Collection and
+     * Iterable, LinkedHashSet for Set; null for any other type.
+     */
+    private static Class<?> collectionImplementation(Class<?> type) {
+        if (!type.isInterface()) {
+            return null;
+        }
+        if (type.isAssignableFrom(ArrayList.class)) {
+            return ArrayList.class;
+        }
+        return type.isAssignableFrom(LinkedHashSet.class) ? LinkedHashSet.class : null;
     }
 
     private static boolean isImmutable(Object value) {

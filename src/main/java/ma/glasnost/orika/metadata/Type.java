@@ -23,6 +23,13 @@ public final class Type<T> {
         return rawType;
     }
 
+    /**
+     * The type arguments, such as Book for List of Book; empty where none were given.
+     */
+    public Type<?>[] getTypeArguments() {
+        return typeArguments.clone();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Type && rawType.equals(((Type<?>) other).rawType)
