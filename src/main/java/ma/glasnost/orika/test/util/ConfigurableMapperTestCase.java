@@ -1,0 +1,64 @@
+package ma.glasnost.orika.test.util;
+
+/**
+ * An order with a customer and its address, and its DTO with the address as text.
+ */
+public class ConfigurableMapperTestCase {
+
+    public static class Order {
+        private String number;
+        private Customer customer;
+
+        public String getNumber() {
+            return number;
+        }
+
+        public void setNumber(String number) {
+            this.number = number;
+        }
+
+        public Customer getCustomer() {
+            return customer;
+        }
+
+        public void setCustomer(Customer customer) {
+            this.customer = customer;
+        }
+    }
+
+    public static class Customer {
+        private Address address;
+
+        public Address getAddress() {
+            return address;
+        }
+
+        public void setAddress(Address address) {
+            this.address = address;
+        }
+    }
+
+    public static class Address {
+    }
+
+    public static class OrderDTO {
+        private String number;
+        private String shippingAddress;
+
+        public String getNumber() {
+            return number;
+        }
+
+        public void setNumber(String number) {
+            this.number = number;
+        }
+
+        public String getShippingAddress() {
+            return shippingAddress;
+        }
+
+        public void setShippingAddress(String shippingAddress) {
+            this.shippingAddress = shippingAddress;
+        }
+    }
+}
