@@ -1,0 +1,14 @@
+package ma.glasnost.orika.test.boundmapperfacade;
+
+/**
+ * A DTO with the parts of a URL in public fields.
+ */
+public class ConstructorMappingTestCase {
+
+    public static class URLDto1 {
+        public String protocolX;
+        public String hostX;
+        public Integer portX;
+        public String fileX;
+    }
+}
