@@ -91,6 +91,12 @@ public class DefaultMapperFacade implements MapperFacade {
             return (D) mapped;
         }
         D result = destination != null ? destination : (D) newObject(source, resolved.destinationType, context);
+        // an object factory that maps properties of the source may reach the source again through
+        // a back-reference and map it then; that mapping stands, so the source is mapped once
+        mapped = context.getMappedObject(source, destinationType);
+        if (destination == null && mapped != null) {
+            return (D) mapped;
+        }
         context.cacheMappedObject(source, destinationType, result);
         context.cacheMappedObject(source, resolved.destinationType, result);
         if (resolved.aToB) {
