@@ -3,6 +3,7 @@ package ma.glasnost.orika.examples;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import ma.glasnost.orika.Converter;
@@ -51,7 +52,7 @@ public class Example {
     private static Person person(String first, String last, int year, Name... aliases) {
         Person person = new Person();
         person.setName(name(first, last));
-        person.setBirthDate(new Date(Date.UTC(year - 1900, 0, 1, 12, 0, 0)));
+        person.setBirthDate(new GregorianCalendar(year, 0, 1).getTime());
         person.setKnownAliases(Arrays.asList(aliases));
         return person;
     }

@@ -69,8 +69,8 @@ public class DefaultMapperFacade implements MapperFacade {
         if (isImmutable(source) && destinationClass.isInstance(source)) {
             return (D) source;
         }
-        Object mapped = context.getMappedObject(source, destinationType);
-        if (mapped != null && (destination == null || mapped == destination)) {
+        Object mapped = alreadyMapped(source, destination, destinationType, context);
+        if (mapped != null) {
             return (D) mapped;
         }
         Resolved resolved = resolve(sourceType, source.getClass(), destinationType,
@@ -86,15 +86,15 @@ public class DefaultMapperFacade implements MapperFacade {
         }
         // a source already mapped as the type the mapper creates is that object here too, where the
         // declared type is a supertype of it, such as an interface typing a back-reference
-        mapped = context.getMappedObject(source, resolved.destinationType);
-        if (mapped != null && (destination == null || mapped == destination)) {
+        mapped = alreadyMapped(source, destination, resolved.destinationType, context);
+        if (mapped != null) {
             return (D) mapped;
         }
         D result = destination != null ? destination : (D) newObject(source, resolved.destinationType, context);
         // an object factory that maps properties of the source may reach the source again through
         // a back-reference and map it then; that mapping stands, so the source is mapped once
-        mapped = context.getMappedObject(source, destinationType);
-        if (destination == null && mapped != null) {
+        mapped = alreadyMapped(source, destination, destinationType, context);
+        if (mapped != null) {
             return (D) mapped;
         }
         context.cacheMappedObject(source, destinationType, result);
@@ -105,6 +105,16 @@ public class DefaultMapperFacade implements MapperFacade {
             resolved.mapper.mapBtoA(source, result, context);
         }
         return result;
+    }
+
+    /**
+     * What source was already mapped to as destinationType in this context, where no destination
+     * is given or it is that destination; null otherwise.
+     */
+    private static Object alreadyMapped(Object source, Object destination, Type<?> destinationType,
+            MappingContext context) {
+        Object mapped = context.getMappedObject(source, destinationType);
+        return destination == null || mapped == destination ? mapped : null;
     }
 
     /**
