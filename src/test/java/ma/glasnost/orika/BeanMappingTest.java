@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,11 +17,16 @@ import ma.glasnost.orika.generated.BookImpl_BookDTO_ObjectFactory143267680085210
 import ma.glasnost.orika.generated.LibraryImpl_LibraryDTO_ObjectFactory14326768008521070001432676801030164000$37;
 import ma.glasnost.orika.generated.Orika_Address_AddressDTO_Mapper1432676831317252000$629;
 import ma.glasnost.orika.generated.Orika_AuthorDTO_AuthorImpl_Mapper1432676800972956000$36;
+import ma.glasnost.orika.generated.Orika_AuthorDTO_AuthorNested_Mapper1432676801428548000$44;
 import ma.glasnost.orika.generated.Orika_Author_AuthorDTO_Mapper1432676831194140000$623;
 import ma.glasnost.orika.generated.Orika_B_A_Mapper1432676860328680000$892;
 import ma.glasnost.orika.generated.Orika_BookDTO_BookImpl_Mapper1432676800920430000$35;
+import ma.glasnost.orika.generated.Orika_BookDTO_BookNested_Mapper1432676801537539000$46;
 import ma.glasnost.orika.generated.Orika_Book_BookDTO_Mapper1432676831171525000$622;
 import ma.glasnost.orika.generated.Orika_LibraryDTO_LibraryImpl_Mapper1432676800865205000$34;
+import ma.glasnost.orika.generated.Orika_LibraryDTO_LibraryNested_Mapper1432676801480461000$45;
+import ma.glasnost.orika.generated.Orika_Person_PersonDTO_Mapper1432676831300544000$628;
+import ma.glasnost.orika.generated.Orika_Publisher_PublisherDTO_Mapper1432676831262376000$626;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.impl.GeneratedObjectFactory;
@@ -28,10 +34,13 @@ import ma.glasnost.orika.metadata.Type;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.Author;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorDTO;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorImpl;
+import ma.glasnost.orika.test.common.types.TestCaseClasses.AuthorNested;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.BookDTO;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.BookImpl;
+import ma.glasnost.orika.test.common.types.TestCaseClasses.BookNested;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryDTO;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryImpl;
+import ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryNested;
 import ma.glasnost.orika.test.object.InverseMappingTestCase;
 import ma.glasnost.orika.test.property.TestCaseClasses.A;
 import ma.glasnost.orika.test.property.TestCaseClasses.Address;
@@ -134,6 +143,60 @@ public class BeanMappingTest {
         InverseMappingTestCase.Book again = facade.map(one, bookDto, book, new MappingContext());
         assertNotSame(ann, again.getAuthor());
         assertEquals(Arrays.asList(again), new ArrayList<InverseMappingTestCase.Book>(again.getAuthor().getBooks()));
+
+        // the person and publisher mappers point the address and the books back at what they map to
+        Type<InverseMappingTestCase.PersonDTO> personDto = Type.of(InverseMappingTestCase.PersonDTO.class);
+        Type<InverseMappingTestCase.Person> person = Type.of(InverseMappingTestCase.Person.class);
+        GeneratedMapperBase personMapper = new Orika_Person_PersonDTO_Mapper1432676831300544000$628();
+        personMapper.usedMapperFacades = new BoundMapperFacade[] { facade.getBoundMapperFacade(addressDto, address) };
+        facade.registerMapper(personDto, person, personMapper);
+        GeneratedMapperBase publisherMapper = new Orika_Publisher_PublisherDTO_Mapper1432676831262376000$626();
+        publisherMapper.usedTypes = new Type[] { bookDto, book };
+        facade.registerMapper(Type.of(InverseMappingTestCase.PublisherDTO.class),
+                Type.of(InverseMappingTestCase.Publisher.class), publisherMapper);
+        InverseMappingTestCase.PersonDTO bobDto = new InverseMappingTestCase.PersonDTO();
+        bobDto.setAddress(new InverseMappingTestCase.AddressDTO());
+        InverseMappingTestCase.PublisherDTO acmeDto = new InverseMappingTestCase.PublisherDTO();
+        acmeDto.setBooks(new LinkedHashSet<InverseMappingTestCase.BookDTO>(Arrays.asList(one)));
+
+        InverseMappingTestCase.Person bob = facade.map(bobDto, personDto, person, new MappingContext());
+        InverseMappingTestCase.Publisher acme = facade.map(acmeDto, Type.of(InverseMappingTestCase.PublisherDTO.class),
+                Type.of(InverseMappingTestCase.Publisher.class), new MappingContext());
+
+        assertSame(bob, bob.getAddress().getPerson());
+        assertSame(acme, acme.getBooks().iterator().next().getPublisher());
+    }
+
+    @Test
+    public void flattensNestedNamesOfALibraryIntoItsDtos() {
+        Type<BookNested> bookNested = Type.of(BookNested.class);
+        Type<BookDTO> bookDto = Type.of(BookDTO.class);
+        GeneratedMapperBase libraryMapper = new Orika_LibraryDTO_LibraryNested_Mapper1432676801480461000$45();
+        // usedTypes[0] is the LibraryNested element type, usedTypes[1] the LibraryDTO one
+        libraryMapper.usedTypes = new Type[] { bookNested, bookDto };
+        facade.registerMapper(Type.of(LibraryNested.class), Type.of(LibraryDTO.class), libraryMapper);
+        GeneratedMapperBase bookMapper = new Orika_BookDTO_BookNested_Mapper1432676801537539000$46();
+        bookMapper.usedMapperFacades = new BoundMapperFacade[] {
+                facade.getBoundMapperFacade(Type.of(AuthorNested.class), Type.of(AuthorDTO.class)) };
+        facade.registerMapper(bookNested, bookDto, bookMapper);
+        facade.registerMapper(Type.of(AuthorNested.class), Type.of(AuthorDTO.class),
+                new Orika_AuthorDTO_AuthorNested_Mapper1432676801428548000$44());
+        AuthorNested ann = new AuthorNested();
+        ann.setName(new ma.glasnost.orika.test.common.types.TestCaseClasses.Name());
+        ann.getName().setFullName("Ann Lee");
+        BookNested one = new BookNested();
+        one.setTitle("One");
+        one.setAuthor(ann);
+        LibraryNested library = new LibraryNested();
+        library.setTitle("City");
+        library.getBooks().add(one);
+
+        LibraryDTO dto = facade.map(library, Type.of(LibraryNested.class), Type.of(LibraryDTO.class),
+                new MappingContext());
+
+        assertEquals("City", dto.getTitle());
+        assertEquals("One", dto.getBooks().get(0).getTitle());
+        assertEquals("Ann Lee", dto.getBooks().get(0).getAuthor().getName());
     }
 
     @Test

@@ -22,15 +22,22 @@ import ma.glasnost.orika.generated.ArrayList_ArrayList_ObjectFactory143267680776
 import ma.glasnost.orika.generated.ArrayList_String_ObjectFactory14326768214825760001432676821521847000$364;
 import ma.glasnost.orika.generated.ArrayList_String_ObjectFactory14326768214825760001432676821542568000$365;
 import ma.glasnost.orika.generated.Authority_AuthorityDto_ObjectFactory14326768135170470001432676813737202000$219;
+import ma.glasnost.orika.generated.C_A_ObjectFactory14326768203158000001432676820383985000$337;
 import ma.glasnost.orika.generated.Orika_ActorDTOHolder_ActorHolder_Mapper1432676821301975000$359;
 import ma.glasnost.orika.generated.Orika_Actor_PersonDTO_Mapper1432676821413583000$361;
 import ma.glasnost.orika.generated.Orika_AuthorityDto_Authority_Mapper1432676813687933000$218;
+import ma.glasnost.orika.generated.Orika_A_B_Mapper1432676810933422000$202;
+import ma.glasnost.orika.generated.Orika_C_A_Mapper1432676820347822000$336;
 import ma.glasnost.orika.generated.Orika_D_A_Mapper1432676821488374000$363;
 import ma.glasnost.orika.generated.Orika_EntityHolder_DtoHolder_Mapper1432676807819403000$146;
 import ma.glasnost.orika.generated.Orika_Entity_Dto_Mapper1432676807889159000$148;
 import ma.glasnost.orika.generated.Orika_JAXBElement_Actor_Mapper1432676821338980000$360;
+import ma.glasnost.orika.generated.Orika_OrderData_Order_Mapper1432676815721216000$253;
+import ma.glasnost.orika.generated.Orika_Person2_Person1_Mapper1432676809995043000$185;
 import ma.glasnost.orika.generated.Orika_UserDto_User_Mapper1432676814076632000$224;
 import ma.glasnost.orika.generated.Orika_UserGroupDto_UserGroup_Mapper1432676814201797000$226;
+import ma.glasnost.orika.generated.Order_OrderData_ObjectFactory14326768157018490001432676815757888000$254;
+import ma.glasnost.orika.generated.Person2_Person1_ObjectFactory14326768099888180001432676810018247000$186;
 import ma.glasnost.orika.generated.UserDto_User_ObjectFactory14326768140622130001432676814160560000$225;
 import ma.glasnost.orika.generated.User_UserDto_ObjectFactory14326768140622130001432676814258215000$227;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
@@ -41,6 +48,11 @@ import ma.glasnost.orika.test.community.CustomMergerTest.Dto;
 import ma.glasnost.orika.test.community.CustomMergerTest.DtoHolder;
 import ma.glasnost.orika.test.community.CustomMergerTest.Entity;
 import ma.glasnost.orika.test.community.CustomMergerTest.EntityHolder;
+import ma.glasnost.orika.test.community.Issue132TestCase.Person1;
+import ma.glasnost.orika.test.community.Issue132TestCase.Person2;
+import ma.glasnost.orika.test.community.Issue148TestCase;
+import ma.glasnost.orika.test.community.Issue148TestCase.WrapperObject;
+import ma.glasnost.orika.test.community.Issue90TestCase;
 import ma.glasnost.orika.test.community.JaxbElementTestCase.Actor;
 import ma.glasnost.orika.test.community.JaxbElementTestCase.ActorDTOHolder;
 import ma.glasnost.orika.test.community.JaxbElementTestCase.ActorHolder;
@@ -53,6 +65,9 @@ import ma.glasnost.orika.test.community.issue21.User;
 import ma.glasnost.orika.test.community.issue21.UserDto;
 import ma.glasnost.orika.test.community.issue21.UserGroup;
 import ma.glasnost.orika.test.community.issue21.UserGroupDto;
+import ma.glasnost.orika.test.community.issue26.Order;
+import ma.glasnost.orika.test.community.issue26.OrderData;
+import ma.glasnost.orika.test.community.issue26.OrderID;
 
 public class CommunityCasesBTest {
 
@@ -270,6 +285,55 @@ public class CommunityCasesBTest {
         assertSame(one, merged.get(0));
         assertEquals("new one", one.getName());
         assertEquals(Long.valueOf(3), merged.get(1).getId());
+    }
+
+    @Test
+    public void carriesCodesKeysAndNamesThroughConvertersAndConstructors() {
+        // codes: converter 0 unwraps the code as usedTypes[0] (String), converter 1 wraps it as
+        // usedTypes[1] (WrapperObject)
+        Type<Issue148TestCase.A> text = Type.of(Issue148TestCase.A.class);
+        Type<Issue148TestCase.B> wrapped = Type.of(Issue148TestCase.B.class);
+        GeneratedMapperBase codes = new Orika_A_B_Mapper1432676810933422000$202();
+        Converter<WrapperObject, String> unwrap = (wrapper, type) -> wrapper.getCode();
+        Converter<String, WrapperObject> wrap = (code, type) -> new WrapperObject(code);
+        codes.usedConverters = new Converter[] { unwrap, wrap };
+        codes.usedTypes = new Type[] { Type.of(String.class), Type.of(WrapperObject.class) };
+        facade.registerMapper(wrapped, text, codes);
+        Issue148TestCase.A coded = new Issue148TestCase.A();
+        coded.setCode("X-7");
+        Issue148TestCase.B wrapper = facade.map(coded, text, wrapped, new MappingContext());
+        assertEquals("X-7", wrapper.getCode().getCode());
+        assertEquals("X-7", facade.map(wrapper, wrapped, text, new MappingContext()).getCode());
+
+        // orders: converter 0 turns the number into the key of usedTypes[0] (OrderID)
+        GeneratedMapperBase orders = new Orika_OrderData_Order_Mapper1432676815721216000$253();
+        Converter<Long, OrderID> key = (id, type) -> new OrderID(id);
+        orders.usedConverters = new Converter[] { key };
+        orders.usedTypes = new Type[] { Type.of(OrderID.class) };
+        facade.registerMapper(Type.of(Order.class), Type.of(OrderData.class), orders);
+        facade.registerObjectFactory(Type.of(Order.class), Type.of(OrderData.class),
+                new Order_OrderData_ObjectFactory14326768157018490001432676815757888000$254());
+        OrderData data = new OrderData();
+        data.setOrderId(42L);
+        assertEquals(Long.valueOf(42),
+                facade.map(data, Type.of(OrderData.class), Type.of(Order.class), new MappingContext()).getEntityID().getKey());
+
+        // the factories hand the text of the source to the constructor
+        Type<Issue90TestCase.A> a = Type.of(Issue90TestCase.A.class);
+        Type<Issue90TestCase.C> c = Type.of(Issue90TestCase.C.class);
+        facade.registerMapper(a, c, new Orika_C_A_Mapper1432676820347822000$336());
+        facade.registerObjectFactory(c, a, new C_A_ObjectFactory14326768203158000001432676820383985000$337());
+        Issue90TestCase.A withText = new Issue90TestCase.A();
+        withText.setS("s1");
+        assertEquals("s1", facade.map(withText, a, c, new MappingContext()).getS());
+        facade.registerMapper(Type.of(Person1.class), Type.of(Person2.class),
+                new Orika_Person2_Person1_Mapper1432676809995043000$185());
+        facade.registerObjectFactory(Type.of(Person2.class), Type.of(Person1.class),
+                new Person2_Person1_ObjectFactory14326768099888180001432676810018247000$186());
+        Person1 ann = new Person1();
+        ann.setFirstname("Ann");
+        assertEquals("Ann",
+                facade.map(ann, Type.of(Person1.class), Type.of(Person2.class), new MappingContext()).getFirstname());
     }
 
     private static Authority authority(String name, Authority... children) {

@@ -16,20 +16,29 @@ import java.util.List;
 
 import org.junit.Test;
 
+import ma.glasnost.orika.generated.Orika_PersonVO_Person_Mapper1432676801325404000$42;
 import ma.glasnost.orika.generated.Orika_Person_PersonVO3_Mapper1432676801961375000$54;
+import ma.glasnost.orika.generated.Orika_PrimitiveWrapperHolder_NestedPrimitiveHolder_Mapper1432676800410383000$27;
 import ma.glasnost.orika.generated.Orika_Person_PersonVO_Mapper1432676800192214000$23;
 import ma.glasnost.orika.generated.Orika_URL_URLDto1_Mapper1432676822225271000$382;
+import ma.glasnost.orika.generated.Orika_WrapperHolder_Holder_Mapper1432676800455524000$28;
 import ma.glasnost.orika.generated.PersonVO3_Person_ObjectFactory14326768019523000001432676802007523000$55;
 import ma.glasnost.orika.generated.PersonVO_Person_ObjectFactory14326768001417910001432676800241061000$24;
+import ma.glasnost.orika.generated.PrimitiveWrapperHolder_NestedPrimitiveHolder_ObjectFactory14326768003910480001432676800511556000$29;
 import ma.glasnost.orika.generated.URL_URLDto1_ObjectFactory14326768222204600001432676822246581000$383;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.impl.GeneratedObjectFactory;
 import ma.glasnost.orika.metadata.Type;
+import ma.glasnost.orika.test.common.types.TestCaseClasses.PrimitiveHolder;
+import ma.glasnost.orika.test.common.types.TestCaseClasses.PrimitiveWrapperHolder;
 import ma.glasnost.orika.test.constructor.ConstructorMappingTestCase.URLDto1;
+import ma.glasnost.orika.test.constructor.TestCaseClasses.Holder;
+import ma.glasnost.orika.test.constructor.TestCaseClasses.NestedPrimitiveHolder;
 import ma.glasnost.orika.test.constructor.TestCaseClasses.Person;
 import ma.glasnost.orika.test.constructor.TestCaseClasses.PersonVO;
 import ma.glasnost.orika.test.constructor.TestCaseClasses.PersonVO3;
+import ma.glasnost.orika.test.constructor.TestCaseClasses.WrapperHolder;
 
 public class ConstructorMappingTest {
 
@@ -140,6 +149,47 @@ public class ConstructorMappingTest {
         assertEquals("example.com", read.hostX);
         assertEquals(8080, read.portX);
         assertEquals("/index.html", read.fileX);
+    }
+
+    @Test
+    public void readsADateFromAValueObjectAndBuildsWrappersFromANestedHolder() throws ParseException {
+        // converter 0 copies the date of birth as usedTypes[0] (Date)
+        GeneratedMapperBase voMapper = new Orika_PersonVO_Person_Mapper1432676801325404000$42();
+        voMapper.usedConverters = new Converter[] { (source, type) -> new Date(((Date) source).getTime()) };
+        voMapper.usedTypes = new Type[] { Type.of(Date.class) };
+        facade.registerMapper(person, personVO, voMapper);
+
+        Person back = facade.map(new PersonVO("Ann", "Lee", 42L, date("1980-05-17")), personVO, person,
+                new MappingContext());
+
+        assertEquals(date("1980-05-17"), back.getDate());
+
+        // the holder mapper maps the nested holder through usedMapperFacades[0], whose wrappers the
+        // factory builds from the numbers and the holder's own fields
+        Type<NestedPrimitiveHolder> nested = Type.of(NestedPrimitiveHolder.class);
+        Type<PrimitiveWrapperHolder> wrappers = Type.of(PrimitiveWrapperHolder.class);
+        GeneratedMapperBase holderMapper = new Orika_WrapperHolder_Holder_Mapper1432676800455524000$28();
+        holderMapper.usedMapperFacades = new BoundMapperFacade[] { facade.getBoundMapperFacade(nested, wrappers) };
+        facade.registerMapper(Type.of(Holder.class), Type.of(WrapperHolder.class), holderMapper);
+        facade.registerMapper(nested, wrappers,
+                new Orika_PrimitiveWrapperHolder_NestedPrimitiveHolder_Mapper1432676800410383000$27());
+        facade.registerObjectFactory(wrappers, nested,
+                new PrimitiveWrapperHolder_NestedPrimitiveHolder_ObjectFactory14326768003910480001432676800511556000$29());
+        Holder holder = new Holder();
+        holder.setNested(new NestedPrimitiveHolder());
+        holder.getNested().setNumbers(new PrimitiveHolder((short) 1, 2, 3L, 4f, 5d, 'x', false, (byte) 0));
+        holder.getNested().setCharValue('c');
+        holder.getNested().setBooleanValue(true);
+        holder.getNested().setByteValue((byte) 8);
+
+        PrimitiveWrapperHolder built = facade.map(holder, Type.of(Holder.class), Type.of(WrapperHolder.class),
+                new MappingContext()).getNested();
+
+        assertEquals(Integer.valueOf(2), built.getIntValue());
+        assertEquals(Double.valueOf(5), built.getDoubleValue());
+        assertEquals(Character.valueOf('c'), built.getCharValue());
+        assertEquals(Boolean.TRUE, built.getBooleanValue());
+        assertEquals(Byte.valueOf((byte) 8), built.getByteValue());
     }
 
     @Test

@@ -22,22 +22,34 @@ import org.junit.Test;
 import ma.glasnost.orika.generated.Orika_B_A_Mapper1432676823534240000$417;
 import ma.glasnost.orika.generated.Orika_B_A_Mapper1432676860009890000$881;
 import ma.glasnost.orika.generated.Orika_B_B_Mapper1432676824239679000$420;
+import ma.glasnost.orika.generated.Orika_BookDTOWithAltCaseEnum_BookImpl_Mapper1432676824968831000$440;
+import ma.glasnost.orika.generated.Orika_BookDTOWithAlternateEnum_BookImpl_Mapper1432676825042093000$442;
 import ma.glasnost.orika.generated.Orika_BookDTOWithParallelEnum_BookImpl_Mapper1432676825000932000$441;
 import ma.glasnost.orika.generated.Orika_ClonableHolder_ClonableHolder_Mapper1432676823136852000$409;
 import ma.glasnost.orika.generated.Orika_D_C_Mapper1432676824205869000$419;
 import ma.glasnost.orika.generated.Orika_LongHolder_ShortHolder_Mapper1432676860176841000$887;
+import ma.glasnost.orika.generated.Orika_MyTargetObject_MySourceObject_Mapper1432676816454538000$266;
+import ma.glasnost.orika.generated.Orika_OrderDTO_Order_Mapper1432676823310414000$412;
 import ma.glasnost.orika.generated.Orika_PrimitiveAttributes_WrapperAttributes_Mapper1432676860197954000$888;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.metadata.Type;
+import ma.glasnost.orika.test.community.issue41.MyEnum;
+import ma.glasnost.orika.test.community.issue41.MySourceObject;
+import ma.glasnost.orika.test.community.issue41.MyTargetObject;
 import ma.glasnost.orika.test.converter.CloneableConverterTestCase.ClonableHolder;
 import ma.glasnost.orika.test.converter.CloneableConverterTestCase.SampleCloneable;
+import ma.glasnost.orika.test.converter.ConverterWithNestedPropertyTestCase;
 import ma.glasnost.orika.test.converter.FieldLevelConverterClasses;
 import ma.glasnost.orika.test.converter.PassThroughConverterTestCase;
 import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.BookDTOWithParallelEnum;
+import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.BookDTOWithAltCaseEnum;
+import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.BookDTOWithAlternateEnum;
 import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.BookImpl;
 import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.PublicationFormat;
 import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.PublicationFormatDTO;
+import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.PublicationFormatDTOAltCase;
+import ma.glasnost.orika.test.enums.EnumsTestCaseClasses.PublicationFormatDTOAlternate;
 import ma.glasnost.orika.test.primitives.BigDecimalPrimitiveTestCase;
 import ma.glasnost.orika.test.primitives.PrimitivesTestCase.LongHolder;
 import ma.glasnost.orika.test.primitives.PrimitivesTestCase.PrimitiveAttributes;
@@ -62,6 +74,20 @@ public class ConverterMappingTest {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private final Converter<Enum<?>, Object> enumByName = (value, type) -> Enum.valueOf((Class) type.getRawType(),
             value.name());
+
+    /** Gives the constant of the destination enum type whose name is that of the source constant in any case. */
+    private final Converter<Enum<?>, Object> enumByNameInAnyCase = (value, type) -> {
+        for (Object constant : type.getRawType().getEnumConstants()) {
+            if (((Enum<?>) constant).name().equalsIgnoreCase(value.name())) {
+                return constant;
+            }
+        }
+        throw new IllegalArgumentException(value.name());
+    };
+
+    /** Gives the constant of the destination enum type at the position of the source constant. */
+    private final Converter<Enum<?>, Object> enumByPosition = (value, type) -> type.getRawType()
+            .getEnumConstants()[value.ordinal()];
 
     /** Hands the value on unchanged. */
     private final Converter<Object, Object> passThrough = (value, type) -> value;
@@ -155,6 +181,63 @@ public class ConverterMappingTest {
         assertSame(PublicationFormat.HARDBACK, books.get(0).getFormat());
         assertSame(PublicationFormat.EBOOK, books.get(1).getFormat());
         assertEquals("Notes", books.get(1).getTitle());
+    }
+
+    @Test
+    public void convertsIntoEnumsOfOtherNamesAndOutOfANestedAddress() {
+        // both book mappers: converter 0 toward usedTypes[0] (the DTO enum), 1 toward usedTypes[1]
+        Type<PublicationFormat> format = Type.of(PublicationFormat.class);
+        GeneratedMapperBase altCase = new Orika_BookDTOWithAltCaseEnum_BookImpl_Mapper1432676824968831000$440();
+        altCase.usedConverters = new Converter[] { enumByNameInAnyCase, enumByNameInAnyCase };
+        altCase.usedTypes = new Type[] { Type.of(PublicationFormatDTOAltCase.class), format };
+        facade.registerMapper(Type.of(BookImpl.class), Type.of(BookDTOWithAltCaseEnum.class), altCase);
+        GeneratedMapperBase alternate = new Orika_BookDTOWithAlternateEnum_BookImpl_Mapper1432676825042093000$442();
+        alternate.usedConverters = new Converter[] { enumByPosition, enumByPosition };
+        alternate.usedTypes = new Type[] { Type.of(PublicationFormatDTOAlternate.class), format };
+        facade.registerMapper(Type.of(BookImpl.class), Type.of(BookDTOWithAlternateEnum.class), alternate);
+        BookImpl softback = new BookImpl();
+        softback.setFormat(PublicationFormat.SOFTBACK);
+
+        BookDTOWithAltCaseEnum lower = facade.map(softback, Type.of(BookImpl.class),
+                Type.of(BookDTOWithAltCaseEnum.class), new MappingContext());
+        BookDTOWithAlternateEnum renamed = facade.map(softback, Type.of(BookImpl.class),
+                Type.of(BookDTOWithAlternateEnum.class), new MappingContext());
+
+        assertSame(PublicationFormatDTOAltCase.softback, lower.getFormat());
+        assertSame(PublicationFormatDTOAlternate.PAPERBACK, renamed.getFormat());
+        renamed.setFormat(PublicationFormatDTOAlternate.DIGITAL);
+        assertSame(PublicationFormat.EBOOK, facade.map(renamed, Type.of(BookDTOWithAlternateEnum.class),
+                Type.of(BookImpl.class), new MappingContext()).getFormat());
+
+        // converter 0 turns the text into usedTypes[0] (MyEnum), converter 1 the constant into its name
+        GeneratedMapperBase strings = new Orika_MyTargetObject_MySourceObject_Mapper1432676816454538000$266();
+        @SuppressWarnings({ "unchecked", "rawtypes" })
+        Converter<String, Object> byName = (name, type) -> Enum.valueOf((Class) type.getRawType(), name);
+        Converter<Enum<?>, String> name = (constant, type) -> constant.name();
+        strings.usedConverters = new Converter[] { byName, name };
+        strings.usedTypes = new Type[] { Type.of(MyEnum.class), Type.of(String.class) };
+        facade.registerMapper(Type.of(MySourceObject.class), Type.of(MyTargetObject.class), strings);
+        MySourceObject text = new MySourceObject();
+        text.setE("B");
+        MyTargetObject target = facade.map(text, Type.of(MySourceObject.class), Type.of(MyTargetObject.class),
+                new MappingContext());
+        assertSame(MyEnum.B, target.getDirectE());
+        assertEquals("B", facade.map(target, Type.of(MyTargetObject.class), Type.of(MySourceObject.class),
+                new MappingContext()).getE());
+
+        // converter 0 reads the street of customer.address as usedTypes[0] (String)
+        GeneratedMapperBase orders = new Orika_OrderDTO_Order_Mapper1432676823310414000$412();
+        Converter<ConverterWithNestedPropertyTestCase.Address, String> street = (address, type) -> address.getStreet();
+        orders.usedConverters = new Converter[] { street };
+        orders.usedTypes = new Type[] { Type.of(String.class) };
+        facade.registerMapper(Type.of(ConverterWithNestedPropertyTestCase.Order.class),
+                Type.of(ConverterWithNestedPropertyTestCase.OrderDTO.class), orders);
+        ConverterWithNestedPropertyTestCase.Order order = new ConverterWithNestedPropertyTestCase.Order();
+        order.setCustomer(new ConverterWithNestedPropertyTestCase.Customer());
+        order.getCustomer().setAddress(new ConverterWithNestedPropertyTestCase.Address());
+        order.getCustomer().getAddress().setStreet("1 Main Street");
+        assertEquals("1 Main Street", facade.map(order, Type.of(ConverterWithNestedPropertyTestCase.Order.class),
+                Type.of(ConverterWithNestedPropertyTestCase.OrderDTO.class), new MappingContext()).getShippingAddress());
     }
 
     @Test

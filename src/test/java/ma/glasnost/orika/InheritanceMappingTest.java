@@ -19,6 +19,7 @@ import ma.glasnost.orika.generated.Orika_NamedLocationDTO_NamedLocation_Mapper14
 import ma.glasnost.orika.generated.Orika_PersonDTO_Person_Mapper1432676829810867000$571;
 import ma.glasnost.orika.generated.Orika_ReptileDto_Reptile_Mapper1432676825344397000$448;
 import ma.glasnost.orika.generated.Orika_SubscriptionDTO_Subscription_Mapper1432676829794179000$570;
+import ma.glasnost.orika.generated.Orika_UserRegistrationModelException_UserUpdateException_Mapper1432676830008895000$578;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.metadata.Type;
@@ -43,6 +44,8 @@ import ma.glasnost.orika.test.inheritance.ReuseMappersTestCase.Location;
 import ma.glasnost.orika.test.inheritance.ReuseMappersTestCase.LocationDTO;
 import ma.glasnost.orika.test.inheritance.ReuseMappersTestCase.NamedLocation;
 import ma.glasnost.orika.test.inheritance.ReuseMappersTestCase.NamedLocationDTO;
+import ma.glasnost.orika.test.inheritance.UsedMappersTestCase.UserRegistrationModelException;
+import ma.glasnost.orika.test.inheritance.UsedMappersTestCase.UserUpdateException;
 
 public class InheritanceMappingTest {
 
@@ -146,6 +149,23 @@ public class InheritanceMappingTest {
         assertEquals("bird", back.get(1).category);
         assertEquals(20, ((Bird) back.get(1)).wingSpanInCm);
         assertEquals(Reptile.class, back.get(2).getClass());
+    }
+
+    @Test
+    public void exceptionMapperCopiesTheDuplicateEmailFlagToTheRegistrationException() {
+        // usedTypes[0] is the suppressed exception type, [1] the stack trace element type
+        GeneratedMapperBase exceptions = new Orika_UserRegistrationModelException_UserUpdateException_Mapper1432676830008895000$578();
+        exceptions.usedTypes = new Type[] { Type.of(Throwable.class), Type.of(StackTraceElement.class) };
+        facade.registerMapper(Type.of(UserUpdateException.class), Type.of(UserRegistrationModelException.class),
+                exceptions);
+        UserUpdateException update = new UserUpdateException();
+        update.setEmailDuplicate(true);
+        update.setStackTrace(new StackTraceElement[0]);
+
+        UserRegistrationModelException registration = facade.map(update, Type.of(UserUpdateException.class),
+                Type.of(UserRegistrationModelException.class), new MappingContext());
+
+        assertTrue(registration.isEmailDuplicate());
     }
 
     @Test

@@ -3,6 +3,7 @@ package ma.glasnost.orika;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import ma.glasnost.orika.test.generator.ExpanderTestCase.Month;
 import ma.glasnost.orika.test.generator.ExpanderTestCase.Year;
 import ma.glasnost.orika.test.generator.MapNullsTestCase.Container;
 import ma.glasnost.orika.test.generator.MapNullsTestCase.Container2;
+import ma.glasnost.orika.test.generator.MapNullsTestCase.Position;
 import ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.GenericDto;
 import ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.Grade;
 import ma.glasnost.orika.test.generator.MultiOccurrenceToMultiOccurrenceTestCase.MapOfScores;
@@ -162,6 +164,7 @@ public class MapMappingTest {
         container.map = new LinkedHashMap<String, Object>();
         container.map.put("k1", "v1");
         container.map.put("k2", null);
+        container.enumValue = Position.LAST;
         Container2 kept = new Container2();
         kept.stringValue = "kept";
 
@@ -171,6 +174,7 @@ public class MapMappingTest {
         assertEquals(Arrays.asList("a", "b"), kept.listOfString);
         assertEquals(Arrays.asList("k1", "k2"), new ArrayList<String>(kept.map.keySet()));
         assertNull(kept.map.get("k2"));
+        assertSame(Position.LAST, kept.enumValue);
 
         Container cleared = new Container();
         cleared.stringValue = "old";

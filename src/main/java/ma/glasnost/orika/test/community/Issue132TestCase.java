@@ -11,6 +11,10 @@ public class Issue132TestCase {
         public String getFirstname() {
             return firstname;
         }
+
+        public void setFirstname(String firstname) {
+            this.firstname = firstname;
+        }
     }
 
     public static class Person2 {
@@ -18,6 +22,10 @@ public class Issue132TestCase {
 
         public Person2(String firstname) {
             this.firstname = firstname;
+        }
+
+        public String getFirstname() {
+            return firstname;
         }
     }
 }

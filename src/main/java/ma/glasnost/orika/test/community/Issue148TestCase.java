@@ -30,5 +30,14 @@ public class Issue148TestCase {
     }
 
     public static class WrapperObject {
+        private final String code;
+
+        public WrapperObject(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
     }
 }

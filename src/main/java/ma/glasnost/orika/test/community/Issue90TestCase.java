@@ -11,6 +11,10 @@ public class Issue90TestCase {
         public String getS() {
             return s;
         }
+
+        public void setS(String s) {
+            this.s = s;
+        }
     }
 
     public static class B {
@@ -19,6 +23,10 @@ public class Issue90TestCase {
         public String getS() {
             return s;
         }
+
+        public void setS(String s) {
+            this.s = s;
+        }
     }
 
     public static class C {
@@ -26,6 +34,10 @@ public class Issue90TestCase {
 
         public C(String s) {
             this.s = s;
+        }
+
+        public String getS() {
+            return s;
         }
     }
 }

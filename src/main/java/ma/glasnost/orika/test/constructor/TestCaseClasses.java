@@ -53,9 +53,9 @@ public class TestCaseClasses {
         private final String firstName;
         private final String lastName;
         private final long age;
-        private final String dateOfBirth;
+        private final Object dateOfBirth;
 
-        public PersonVO(String firstName, String lastName, long age, String dateOfBirth) {
+        public PersonVO(String firstName, String lastName, long age, Object dateOfBirth) {
             this.firstName = firstName;
             this.lastName = lastName;
             this.age = age;
@@ -75,8 +75,8 @@ public class TestCaseClasses {
         }
 
         /**
-         * The date of birth as the constructor got it, as text. Typed Object because the
-         * generated mappers from PersonVO to Person cast it to a Date.
+         * The date of birth as the constructor got it: text from the object factories, or a Date,
+         * which the generated mappers from PersonVO to Person cast it to.
          */
         public Object getDateOfBirth() {
             return dateOfBirth;
@@ -87,9 +87,9 @@ public class TestCaseClasses {
         private final String firstName;
         private final String lastName;
         private final Long age;
-        private final String dateOfBirth;
+        private final Object dateOfBirth;
 
-        public PersonVO2(String firstName, String lastName, Long age, String dateOfBirth) {
+        public PersonVO2(String firstName, String lastName, Long age, Object dateOfBirth) {
             this.firstName = firstName;
             this.lastName = lastName;
             this.age = age;
@@ -109,8 +109,8 @@ public class TestCaseClasses {
         }
 
         /**
-         * The date of birth as the constructor got it, as text. Typed Object because the
-         * generated mappers from PersonVO2 to Person cast it to a Date.
+         * The date of birth as the constructor got it: text from the object factories, or a Date,
+         * which the generated mappers from PersonVO2 to Person cast it to.
          */
         public Object getDateOfBirth() {
             return dateOfBirth;
@@ -167,16 +167,32 @@ public class TestCaseClasses {
             return numbers;
         }
 
+        public void setNumbers(PrimitiveHolder numbers) {
+            this.numbers = numbers;
+        }
+
         public char getCharValue() {
             return charValue;
+        }
+
+        public void setCharValue(char charValue) {
+            this.charValue = charValue;
         }
 
         public boolean isBooleanValue() {
             return booleanValue;
         }
 
+        public void setBooleanValue(boolean booleanValue) {
+            this.booleanValue = booleanValue;
+        }
+
         public byte getByteValue() {
             return byteValue;
+        }
+
+        public void setByteValue(byte byteValue) {
+            this.byteValue = byteValue;
         }
     }
 
@@ -185,6 +201,10 @@ public class TestCaseClasses {
 
         public NestedPrimitiveHolder getNested() {
             return nested;
+        }
+
+        public void setNested(NestedPrimitiveHolder nested) {
+            this.nested = nested;
         }
     }
 

@@ -6,6 +6,15 @@ package ma.glasnost.orika.test.converter;
 public class ConverterWithNestedPropertyTestCase {
 
     public static class Address {
+        private String street;
+
+        public String getStreet() {
+            return street;
+        }
+
+        public void setStreet(String street) {
+            this.street = street;
+        }
     }
 
     public static class Customer {

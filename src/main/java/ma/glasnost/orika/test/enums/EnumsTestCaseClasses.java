@@ -14,9 +14,11 @@ public class EnumsTestCaseClasses {
     }
 
     public enum PublicationFormatDTOAltCase {
+        hardback, softback, ebook
     }
 
     public enum PublicationFormatDTOAlternate {
+        HARDCOVER, PAPERBACK, DIGITAL
     }
 
     public static class BookImpl {

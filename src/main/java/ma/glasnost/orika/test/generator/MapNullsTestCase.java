@@ -10,6 +10,7 @@ import java.util.Map;
 public class MapNullsTestCase {
 
     public enum Position {
+        FIRST, LAST
     }
 
     public static class Container {

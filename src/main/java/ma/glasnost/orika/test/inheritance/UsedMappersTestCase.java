@@ -83,10 +83,18 @@ public class UsedMappersTestCase {
         public boolean isEmailDuplicate() {
             return emailDuplicate;
         }
+
+        public void setEmailDuplicate(boolean emailDuplicate) {
+            this.emailDuplicate = emailDuplicate;
+        }
     }
 
     public static class UserRegistrationModelException extends Exception {
         private boolean emailDuplicate;
+
+        public boolean isEmailDuplicate() {
+            return emailDuplicate;
+        }
 
         public void setEmailDuplicate(boolean emailDuplicate) {
             this.emailDuplicate = emailDuplicate;

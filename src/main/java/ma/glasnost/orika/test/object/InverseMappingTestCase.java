@@ -28,6 +28,10 @@ public class InverseMappingTestCase {
             this.line2 = line2;
         }
 
+        public Person getPerson() {
+            return person;
+        }
+
         public void setPerson(Person person) {
             this.person = person;
         }
@@ -149,6 +153,10 @@ public class InverseMappingTestCase {
 
         public void setAuthor(Author author) {
             this.author = author;
+        }
+
+        public Publisher getPublisher() {
+            return publisher;
         }
 
         public void setPublisher(Publisher publisher) {

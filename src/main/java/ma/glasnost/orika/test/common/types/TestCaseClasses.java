@@ -66,6 +66,10 @@ public class TestCaseClasses {
         public String getFullName() {
             return fullName;
         }
+
+        public void setFullName(String fullName) {
+            this.fullName = fullName;
+        }
     }
 
     public static class AuthorNested {
@@ -73,6 +77,10 @@ public class TestCaseClasses {
 
         public Name getName() {
             return name;
+        }
+
+        public void setName(Name name) {
+            this.name = name;
         }
     }
 
@@ -84,8 +92,16 @@ public class TestCaseClasses {
             return title;
         }
 
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
         public AuthorNested getAuthor() {
             return author;
+        }
+
+        public void setAuthor(AuthorNested author) {
+            this.author = author;
         }
     }
 
@@ -95,6 +111,10 @@ public class TestCaseClasses {
 
         public String getTitle() {
             return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
 
         public List<BookNested> getBooks() {

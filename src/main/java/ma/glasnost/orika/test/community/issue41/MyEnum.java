@@ -1,7 +1,8 @@
 package ma.glasnost.orika.test.community.issue41;
 
 /**
- * The enum that a string property is converted to; the generated code names no constants of it.
+ * The enum that a string property is converted to.
  */
 public enum MyEnum {
+    A, B, C
 }
