@@ -10,8 +10,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +21,13 @@ import org.junit.Test;
 import ma.glasnost.orika.generated.ArrayList_ArrayList_ObjectFactory14326768146668680001432676814746446000$234;
 import ma.glasnost.orika.generated.Orika_AnotherEntityHolder_AnotherDtoHolder_Mapper1432676815212608000$244;
 import ma.glasnost.orika.generated.Orika_B1_B2_Mapper1432676819413619000$316;
+import ma.glasnost.orika.generated.Orika_BObject1_AObject1_Mapper1432676809067187000$166;
 import ma.glasnost.orika.generated.Orika_Container2_Container1_Mapper1432676819441992000$317;
 import ma.glasnost.orika.generated.Orika_EntityHolder_DtoHolder_Mapper1432676814701722000$233;
 import ma.glasnost.orika.generated.Orika_Entity_ChildDto_Mapper1432676815351266000$246;
 import ma.glasnost.orika.generated.Orika_Entity_Dto_Mapper1432676814788655000$235;
 import ma.glasnost.orika.generated.Orika_InvoiceItemVO_InvoiceItem_Mapper1432676819180807000$312;
+import ma.glasnost.orika.generated.Orika_List_Map_Mapper1432676808921700000$164;
 import ma.glasnost.orika.generated.Orika_ProjectItemVO_ProjectItem_Mapper1432676819212748000$313;
 import ma.glasnost.orika.generated.Orika_ProjectVO_Project_Mapper1432676819144963000$311;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
@@ -49,6 +53,8 @@ import ma.glasnost.orika.test.community.Issue77TestCase.B1;
 import ma.glasnost.orika.test.community.Issue77TestCase.B2;
 import ma.glasnost.orika.test.community.Issue77TestCase.Container1;
 import ma.glasnost.orika.test.community.Issue77TestCase.Container2;
+import ma.glasnost.orika.test.community.issue121.aobjects.AObject1;
+import ma.glasnost.orika.test.community.issue121.bobjects.BObject1;
 
 public class CommunityCasesATest {
 
@@ -207,6 +213,28 @@ public class CommunityCasesATest {
     }
 
     @Test
+    public void fillsTheCallersMapWithTheListsElementsUnderTheirKeys() {
+        Type<BObject1> b = Type.of(BObject1.class);
+        Type<AObject1> a = Type.of(AObject1.class);
+        Type<Map> map = Type.of(Map.class, Type.of(Integer.class), a);
+        Type<List> list = Type.of(List.class, b);
+        // types: the map, the list, the entry list; facades: element to entry value, element to entry
+        GeneratedMapperBase listToMap = new Orika_List_Map_Mapper1432676808921700000$164();
+        listToMap.usedTypes = new Type[] { map, list, Type.of(List.class, Type.of(MapEntry.class)) };
+        listToMap.usedMapperFacades = new BoundMapperFacade[] { facade.getBoundMapperFacade(Type.of(Map.Entry.class), b),
+                facade.getBoundMapperFacade(a, b), facade.getBoundMapperFacade(b, Type.of(MapEntry.class)) };
+        facade.registerMapper(map, list, listToMap);
+        facade.registerMapper(a, b, new Orika_BObject1_AObject1_Mapper1432676809067187000$166());
+        Map<Integer, AObject1> existing = new LinkedHashMap<Integer, AObject1>();
+
+        facade.getBoundMapperFacade(list, map).map(Arrays.asList(bObject(10, "ten"), bObject(20, "twenty")), existing,
+                new MappingContext());
+
+        assertEquals(Arrays.asList(10, 20), new ArrayList<Integer>(existing.keySet()));
+        assertEquals("twenty", existing.get(20).getName());
+    }
+
+    @Test
     public void refusesAnElementThatNoMapperMaps() {
         DefaultMapperFacade withoutElementMapper = new DefaultMapperFacade();
         registerHolderMappers(withoutElementMapper);
@@ -223,6 +251,13 @@ public class CommunityCasesATest {
         dto.setId(id);
         dto.setName(name);
         return dto;
+    }
+
+    private static BObject1 bObject(Integer key, String name) {
+        BObject1 element = new BObject1();
+        element.setKey(key);
+        element.setName(name);
+        return element;
     }
 
     private static Entity entity(Long id, String name) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,7 @@ import ma.glasnost.orika.generated.Orika_D_A_Mapper1432676821488374000$363;
 import ma.glasnost.orika.generated.Orika_EntityHolder_DtoHolder_Mapper1432676807819403000$146;
 import ma.glasnost.orika.generated.Orika_Entity_Dto_Mapper1432676807889159000$148;
 import ma.glasnost.orika.generated.Orika_JAXBElement_Actor_Mapper1432676821338980000$360;
+import ma.glasnost.orika.generated.Orika_Map_MapContainer_Mapper1432676819863385000$331;
 import ma.glasnost.orika.generated.Orika_OrderData_Order_Mapper1432676815721216000$253;
 import ma.glasnost.orika.generated.Orika_Person2_Person1_Mapper1432676809995043000$185;
 import ma.glasnost.orika.generated.Orika_UserDto_User_Mapper1432676814076632000$224;
@@ -52,6 +54,7 @@ import ma.glasnost.orika.test.community.Issue132TestCase.Person1;
 import ma.glasnost.orika.test.community.Issue132TestCase.Person2;
 import ma.glasnost.orika.test.community.Issue148TestCase;
 import ma.glasnost.orika.test.community.Issue148TestCase.WrapperObject;
+import ma.glasnost.orika.test.community.Issue85TestCase.MapContainer;
 import ma.glasnost.orika.test.community.Issue90TestCase;
 import ma.glasnost.orika.test.community.JaxbElementTestCase.Actor;
 import ma.glasnost.orika.test.community.JaxbElementTestCase.ActorDTOHolder;
@@ -334,6 +337,28 @@ public class CommunityCasesBTest {
         ann.setFirstname("Ann");
         assertEquals("Ann",
                 facade.map(ann, Type.of(Person1.class), Type.of(Person2.class), new MappingContext()).getFirstname());
+    }
+
+    @Test
+    public void fillsTheCallersMapWithTheContainersValuesAsKeys() {
+        // types: the two maps; facades: source entry to MapEntry, value to key
+        Type<Object> object = Type.of(Object.class);
+        GeneratedMapperBase container = new Orika_Map_MapContainer_Mapper1432676819863385000$331();
+        container.usedTypes = new Type[] { Type.of(Map.class), Type.of(Map.class) };
+        container.usedMapperFacades = new BoundMapperFacade[] {
+                facade.getBoundMapperFacade(Type.of(Map.Entry.class), Type.of(MapEntry.class)),
+                facade.getBoundMapperFacade(object, object) };
+        facade.registerMapper(Type.of(MapContainer.class), Type.of(Map.class), container);
+        MapContainer colours = new MapContainer();
+        colours.map = new LinkedHashMap<Object, Object>();
+        colours.map.put("red", "#f00");
+        colours.map.put("blue", "#00f");
+        Map<Object, Object> existing = new LinkedHashMap<Object, Object>();
+
+        facade.getBoundMapperFacade(Type.of(MapContainer.class), Type.of(Map.class)).map(colours, existing,
+                new MappingContext());
+
+        assertEquals(Arrays.asList("#f00", "#00f"), new ArrayList<Object>(existing.keySet()));
     }
 
     private static Authority authority(String name, Authority... children) {

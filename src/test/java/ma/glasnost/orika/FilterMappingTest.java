@@ -17,6 +17,7 @@ import ma.glasnost.orika.generated.Orika_AddressDto_Address_Mapper14326768068216
 import ma.glasnost.orika.generated.Orika_DestinationName_SourceName_Mapper1432676826138318000$469;
 import ma.glasnost.orika.generated.Orika_Destination_Source_Mapper1432676826081889000$468;
 import ma.glasnost.orika.generated.Orika_Destination_Source_Mapper1432676826173514000$470;
+import ma.glasnost.orika.generated.Orika_Destination_Source_Mapper1432676826229771000$471;
 import ma.glasnost.orika.generated.Orika_NameDto_Name_Mapper1432676806939483000$133;
 import ma.glasnost.orika.generated.Orika_PersonDto_Person_Mapper1432676806872498000$132;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
@@ -252,5 +253,41 @@ public class FilterMappingTest {
 
         assertEquals(new BigDecimal("13.0"), rounded.cost);
         assertEquals("4111111111111111", rounded.creditCardNumber);
+
+        // one filter per slot, back: [11] refuses the age, [12] passes the cost, [13] masks the card
+        DefaultMapperFacade slotted = new DefaultMapperFacade();
+        GeneratedMapperBase slotMapper = new Orika_Destination_Source_Mapper1432676826229771000$471();
+        slotMapper.usedTypes = sourceMapper.usedTypes;
+        slotMapper.usedConverters = sourceMapper.usedConverters;
+        slotMapper.usedMapperFacades = new BoundMapperFacade[] { slotted.getBoundMapperFacade(sourceName,
+                destinationName), slotted.getBoundMapperFacade(string, sourceAddress) };
+        slotMapper.usedFilters = new Filter[14];
+        Arrays.fill(slotMapper.usedFilters, new PassingFilter());
+        slotMapper.usedFilters[11] = new PassingFilter() {
+            @Override
+            public boolean shouldMap(Type<?> sourceType, String sourceName, Object source, Type<?> destType,
+                    String destName, Object dest, MappingContext context) {
+                return false;
+            }
+        };
+        slotMapper.usedFilters[13] = new PassingFilter() {
+            @Override
+            public Object filterDestination(Object value, Type<?> sourceType, String sourceName, Type<?> destType,
+                    String destName, MappingContext context) {
+                return "****";
+            }
+        };
+        slotted.registerMapper(Type.of(Source.class), Type.of(Destination.class), slotMapper);
+        Destination destination = new Destination();
+        destination.age = 30;
+        destination.cost = new BigDecimal("12.50");
+        destination.creditCardNumber = "4111-1111";
+
+        Source back = slotted.map(destination, Type.of(Destination.class), Type.of(Source.class),
+                new MappingContext());
+
+        assertEquals(0, back.age);
+        assertEquals(12.5, back.cost, 0);
+        assertEquals("****", back.creditCardNumber);
     }
 }

@@ -19,7 +19,9 @@ import ma.glasnost.orika.generated.Orika_NamedLocationDTO_NamedLocation_Mapper14
 import ma.glasnost.orika.generated.Orika_PersonDTO_Person_Mapper1432676829810867000$571;
 import ma.glasnost.orika.generated.Orika_ReptileDto_Reptile_Mapper1432676825344397000$448;
 import ma.glasnost.orika.generated.Orika_SubscriptionDTO_Subscription_Mapper1432676829794179000$570;
+import ma.glasnost.orika.generated.Orika_StackTraceElement_StackTraceElement_Mapper1432676830035089000$579;
 import ma.glasnost.orika.generated.Orika_UserRegistrationModelException_UserUpdateException_Mapper1432676830008895000$578;
+import ma.glasnost.orika.generated.StackTraceElement_StackTraceElement_ObjectFactory14326768299607110001432676830056537000$580;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.metadata.Type;
@@ -160,12 +162,19 @@ public class InheritanceMappingTest {
                 exceptions);
         UserUpdateException update = new UserUpdateException();
         update.setEmailDuplicate(true);
-        update.setStackTrace(new StackTraceElement[0]);
+        facade.registerMapper(Type.of(StackTraceElement.class), Type.of(StackTraceElement.class),
+                new Orika_StackTraceElement_StackTraceElement_Mapper1432676830035089000$579());
+        facade.registerObjectFactory(Type.of(StackTraceElement.class), Type.of(StackTraceElement.class),
+                new StackTraceElement_StackTraceElement_ObjectFactory14326768299607110001432676830056537000$580());
+        update.setStackTrace(new StackTraceElement[] { new StackTraceElement("shop.Accounts", "register", "Accounts.java", 42) });
 
         UserRegistrationModelException registration = facade.map(update, Type.of(UserUpdateException.class),
                 Type.of(UserRegistrationModelException.class), new MappingContext());
 
         assertTrue(registration.isEmailDuplicate());
+        StackTraceElement frame = registration.getStackTrace()[0];
+        assertEquals("register", frame.getMethodName());
+        assertEquals("Accounts.java", frame.getFileName());
     }
 
     @Test

@@ -2,7 +2,7 @@ package ma.glasnost.orika.generated;
 
 /**
  * This is the same mapping as the shared-filter variant, but each field and each direction uses
- * its own slot in usedFilters: 0 through 6 going forward and 7 through 12 going back.
+ * its own slot in usedFilters: 0 through 6 going forward and 7 through 13 going back.
  */
 public class Orika_Destination_Source_Mapper1432676826229771000$471 extends ma.glasnost.orika.impl.GeneratedMapperBase {
 
@@ -129,14 +129,13 @@ public class Orika_Destination_Source_Mapper1432676826229771000$471 extends ma.g
     if (((ma.glasnost.orika.Filter) usedFilters[11]).shouldMap(usedTypes[5] /*sourceType*/,"age",source.age /*topLevelSourceValue*/,usedTypes[4],"age",destination.age /*topLevelDestinationValue*/,mappingContext) && (source.age != null)) {
       destination.age = java.lang.Integer.valueOf("" + ((ma.glasnost.orika.Filter) usedFilters[11]).filterDestination(java.lang.Integer.valueOf(source.age.intValue()), usedTypes[5], "age", usedTypes[4], "age", mappingContext /*mappingContext*/));
     }
-    // Cost shares slot 11 with age, so that one filter handles both fields in this direction.
-    if (((ma.glasnost.orika.Filter) usedFilters[11]).shouldMap(usedTypes[7] /*sourceType*/,"cost",source.cost /*topLevelSourceValue*/,usedTypes[6],"cost",destination.cost /*topLevelDestinationValue*/,mappingContext) && (source.cost != null)) {
+    if (((ma.glasnost.orika.Filter) usedFilters[12]).shouldMap(usedTypes[7] /*sourceType*/,"cost",source.cost /*topLevelSourceValue*/,usedTypes[6],"cost",destination.cost /*topLevelDestinationValue*/,mappingContext) && (source.cost != null)) {
       // Converter output and filter result each pass through text into a Double: a BigDecimal of
       // 7.00 becomes 7.0, and a non-numeric result throws.
-      destination.cost = java.lang.Double.valueOf("" + ((ma.glasnost.orika.Filter) usedFilters[11]).filterDestination(java.lang.Double.valueOf(java.lang.Double.valueOf("" + ((ma.glasnost.orika.converter.Converter)usedConverters[1]).convert(source.cost, (ma.glasnost.orika.metadata.Type) usedTypes[6])).doubleValue()), usedTypes[7], "cost", usedTypes[6], "cost", mappingContext /*mappingContext*/));
+      destination.cost = java.lang.Double.valueOf("" + ((ma.glasnost.orika.Filter) usedFilters[12]).filterDestination(java.lang.Double.valueOf(java.lang.Double.valueOf("" + ((ma.glasnost.orika.converter.Converter)usedConverters[1]).convert(source.cost, (ma.glasnost.orika.metadata.Type) usedTypes[6])).doubleValue()), usedTypes[7], "cost", usedTypes[6], "cost", mappingContext /*mappingContext*/));
     }
-    if (((ma.glasnost.orika.Filter) usedFilters[12]).shouldMap(usedTypes[0] /*sourceType*/,"creditCardNumber",source.creditCardNumber /*topLevelSourceValue*/,usedTypes[0],"creditCardNumber",destination.creditCardNumber /*topLevelDestinationValue*/,mappingContext)) {
-      destination.creditCardNumber = (java.lang.String)((ma.glasnost.orika.Filter) usedFilters[12]).filterDestination(source.creditCardNumber /*topLevelSourceValue*/, usedTypes[0], "creditCardNumber", usedTypes[0], "creditCardNumber", mappingContext /*mappingContext*/);
+    if (((ma.glasnost.orika.Filter) usedFilters[13]).shouldMap(usedTypes[0] /*sourceType*/,"creditCardNumber",source.creditCardNumber /*topLevelSourceValue*/,usedTypes[0],"creditCardNumber",destination.creditCardNumber /*topLevelDestinationValue*/,mappingContext)) {
+      destination.creditCardNumber = (java.lang.String)((ma.glasnost.orika.Filter) usedFilters[13]).filterDestination(source.creditCardNumber /*topLevelSourceValue*/, usedTypes[0], "creditCardNumber", usedTypes[0], "creditCardNumber", mappingContext /*mappingContext*/);
     }
     
     // The custom mapper runs after all filtered fields, so its writes take precedence over theirs.

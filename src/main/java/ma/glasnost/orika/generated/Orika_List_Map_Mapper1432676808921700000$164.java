@@ -134,9 +134,9 @@ public class Orika_List_Map_Mapper1432676808921700000$164 extends GeneratedMappe
             }
         }
         if ((nestedDestList$192!= null)&&(!nestedDestList$192.isEmpty())) {
-            // A LinkedHashMap keeps list order. With duplicate keys the later entry wins, so the
-            // map can hold fewer entries than the list.
-            destMap$186 = ((java.util.Map) listToMap(nestedDestList$192, java.util.LinkedHashMap.class));
+            // The entries are put into the caller's map in list order. With duplicate keys the
+            // later entry wins, so the map can hold fewer entries than the list.
+            listToMap(nestedDestList$192, destMap$186);
         }
         if (customMapper!= null) {
             customMapper.mapBtoA(srcList$171, destMap$186, mappingContext);

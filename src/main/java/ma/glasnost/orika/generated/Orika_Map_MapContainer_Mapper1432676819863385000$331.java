@@ -80,9 +80,8 @@ public class Orika_Map_MapContainer_Mapper1432676819863385000$331 extends ma.gla
 		}
 		
 		if ( !(      (new_destination0 == null)             || (new_destination0.isEmpty())   ) ) {
-			// Reassigning the parameter does not change the caller's map; only the customMapper
-			// below sees the new map.
-			destination = ((java.util.Map) listToMap((new_destination0), java.util.LinkedHashMap.class));;
+			// The entries are written into the caller's map, which the customMapper below then sees.
+			listToMap((new_destination0), destination);
 		}
 		
 		if (customMapper != null) {

@@ -33,9 +33,9 @@ public class StackTraceElement_StackTraceElement_ObjectFactory143267682996071100
                 // The line number is copied as is, including negative values that mark an unknown
                 // or native line.
                 lineNumber = element.getLineNumber();
-                // The argument order must match the constructor: class name, file name, method
+                // The argument order must match the constructor: class name, method name, file
                 // name, line number.
-                return (Object) new java.lang.StackTraceElement(className, fileName, methodName, lineNumber);
+                return (Object) new java.lang.StackTraceElement(className, methodName, fileName, lineNumber);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) throw ((RuntimeException) e);
                 throw new RuntimeException("Error while constructing new StackTraceElement instance", e);
