@@ -38,7 +38,7 @@ public class Date_Timestamp_ObjectFactory14326768233516640001432676823390931000$
 				int seconds = 0;
 				seconds = (int)((Timestamp)s).getSeconds();
 				
-				result = new Date(date, day, hours, minutes, month, seconds);
+				result = new Date(((Timestamp)s).getYear(), month, date, hours, minutes, seconds);
 				return result;
 			} catch(Exception e) {
 				if (e instanceof RuntimeException) {
