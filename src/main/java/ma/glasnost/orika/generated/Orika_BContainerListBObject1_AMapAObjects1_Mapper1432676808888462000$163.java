@@ -14,8 +14,8 @@ super.mapAtoB(a, b, mappingContext);
 ma.glasnost.orika.test.community.issue121.aobjects.AMapAObjects1 source = (ma.glasnost.orika.test.community.issue121.aobjects.AMapAObjects1)a;
 ma.glasnost.orika.test.community.issue121.bobjects.BContainerListBObject1 destination = (ma.glasnost.orika.test.community.issue121.bobjects.BContainerListBObject1)b;
 
-    // The null check is on entrySet(), so getMap() itself must not be null or this line throws.
-    if (source.getMap().entrySet() != null) {
+    // The null check is on getMap(), so a null map clears the destination list below.
+    if (source.getMap() != null) {
         java.util.List new_list = null;
         // Presized to the entry count. For example, a 4-entry map gives capacity 4, and the mapped
         // list replaces the destination list.
