@@ -29,9 +29,11 @@ public class Orika_BObject1_Entry_Mapper1432676809497490000$177 extends Generate
                 new_destination = (BObject1)usedMapperFacades[0].map((AObject1) source.getValue(), destination, mappingContext);
             }
         }
-        destination = new_destination;
-        // The key is set on the object the facade returned, after the value is mapped. A
-        // non-Integer key throws ClassCastException.
+        if(new_destination != null) {
+            destination = new_destination;
+        }
+        // The key is set on the object the facade returned, or on the given destination when the
+        // entry value is null. A non-Integer key throws ClassCastException.
         destination.setKey((java.lang.Integer) source.getKey());
         if(customMapper!=null) { customMapper.mapAtoB(source, destination, mappingContext); }
         
