@@ -26,7 +26,7 @@ public class Orika_BObject2Container_List_Mapper1432676809600176000$178 extends 
         BObject2Container destination = (BObject2Container) b;
         List new_destinationList0 = null;
         BObject2 list_destination0Element = null;
-        new_destinationList0 = null;
+        new_destinationList0 = new ArrayList();
         list_destination0Element = null;
         // Reading index 1 requires the source list to hold at least two elements, or get throws
         // IndexOutOfBoundsException.
@@ -36,6 +36,7 @@ public class Orika_BObject2Container_List_Mapper1432676809600176000$178 extends 
             } else {
                 list_destination0Element = (BObject2)usedMapperFacades[0].map((AObject2) source.get(1), list_destination0Element, mappingContext);
             }
+            new_destinationList0.add(list_destination0Element);
         }
         // The container's list is replaced only when there are mapped elements. When there are
         // none, the existing list is left as is.
