@@ -42,7 +42,7 @@ public class Orika_Class$1Binding_Class$1_Mapper1432676808327297000$155 extends 
                 // A new entry is created only when the previous one does not match this item by
                 // strings and name, or when the name is null. Matching consecutive items reuse one
                 // entry, so that entry is added to the collector only once.
-                if (((list_destination0Element == null)||!list_source0Element.getStrings().equals(((List) list_destination0Element.getValue())))||(list_source0Element.getName() == null)||(!list_source0Element.getName().equals(((String) list_destination0Element.getKey())))) {
+                if (((list_destination0Element == null)||(list_source0Element.getStrings() == null ? ((List) list_destination0Element.getValue()) != null : !list_source0Element.getStrings().equals(((List) list_destination0Element.getValue()))))||(list_source0Element.getName() == null)||(!list_source0Element.getName().equals(((String) list_destination0Element.getKey())))) {
                     list_destination0Element = ((MapEntry) usedMapperFacades[0] .newObject(list_source0Element, mappingContext));
                     list_destination0ElementShouldBeAddedToCollector = true;
                 }
