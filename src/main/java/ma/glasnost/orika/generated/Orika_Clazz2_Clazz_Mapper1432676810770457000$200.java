@@ -19,9 +19,8 @@ public class Orika_Clazz2_Clazz_Mapper1432676810770457000$200 extends GeneratedM
         super.mapAtoB(a, b, mappingContext);
         Issue141TestCase.Clazz source = (Issue141TestCase.Clazz) a;
         Issue141TestCase.Clazz2 destination = (Issue141TestCase.Clazz2) b;
-        if ((source.getSubClass() != null)&&(source.getSubClass().getStrings() != null)) {
-            // get(0) throws IndexOutOfBoundsException when the list is empty. Only null is
-            // guarded.
+        if ((source.getSubClass() != null)&&(source.getSubClass().getStrings() != null)&&(!source.getSubClass().getStrings().isEmpty())) {
+            // A null or empty list leaves the string unset.
             destination.setString(((String) source.getSubClass().getStrings().get(0)));
         }
         if ( customMapper != null) {
