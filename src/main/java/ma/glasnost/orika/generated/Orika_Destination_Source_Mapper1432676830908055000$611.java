@@ -125,7 +125,7 @@ public class Orika_Destination_Source_Mapper1432676830908055000$611 extends ma.g
 		
 		// name.first is copied back from the destination. A null destination name or first clears
 		// the source first, but only if source.name exists.
-		if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null) {
+		if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
 			
 			if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).first) != null) {
 				
@@ -147,7 +147,7 @@ public class Orika_Destination_Source_Mapper1432676830908055000$611 extends ma.g
 	}
 	
 	
-	if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null) {
+	if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName)source.name) != null) {
 		
 		if(((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name) != null && ((java.lang.String)((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName)destination.name).last) != null) {
 			
