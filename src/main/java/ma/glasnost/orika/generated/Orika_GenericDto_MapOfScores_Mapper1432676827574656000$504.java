@@ -50,14 +50,14 @@ public class Orika_GenericDto_MapOfScores_Mapper1432676827574656000$504 extends 
                     mappingContext.beginMapping(usedTypes[0], source.getScores(), usedTypes[3], new_destinationIntArray1);
                     try {
                         if(((String) scores_source0Element.getValue()) != null) {
-                            // A null map value skips conversion and leaves the score from the
-                            // previous entry in place, or 0 for the first entry, instead of
-                            // failing.
+                            // A null map value skips conversion and leaves a score of 0 for that
+                            // entry, as the score is reset after each entry is added.
                             intArray_destination1Element = Integer.valueOf(new StringBuilder().append((usedConverters[0].convert((String) scores_source0Element.getValue(), usedTypes[2]))).toString());
                         }
                         if(intArray_destination1ElementShouldBeAddedToCollector) {
                             new_destinationIntArray1.add(Integer.valueOf(intArray_destination1Element));
                             intArray_destination1ElementShouldBeAddedToCollector = false;
+                            intArray_destination1Element = 0;
                         }
                     } finally {
                         mappingContext.endMapping();
