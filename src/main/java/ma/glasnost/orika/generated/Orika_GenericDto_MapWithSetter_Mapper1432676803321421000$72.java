@@ -21,9 +21,8 @@ public class Orika_GenericDto_MapWithSetter_Mapper1432676803321421000$72 extends
         super.mapAtoB(a, b, mappingContext);
         MapWithSetter mapWithSetter = (MapWithSetter) a;
         GenericDto genericDto = (GenericDto) b;
-        // entrySet() is checked, not the map. A null map therefore throws here instead of reaching
-        // the else branch.
-        if (((java.util.Map)mapWithSetter.getTestScores()).entrySet() != null) {
+        // The map itself is checked, so a null map reaches the else branch.
+        if (((java.util.Map)mapWithSetter.getTestScores()) != null) {
             String[] stringArrayDestObj_ = null;;
             // The array has exactly one slot per entry, so mapAsArray fills it by position. A map
             // of 4 entries gives a length-4 array.
