@@ -21,9 +21,8 @@ public class Orika_GenericDto_MapWithSetter_Mapper1432676803800719000$79 extends
         super.mapAtoB(a, b, mappingContext);
         MapWithSetter mapWithSetter = (MapWithSetter) a;
         GenericDto genericDto = (GenericDto) b;
-        // Tests entrySet() rather than the map itself. A null score map fails here with a
-        // NullPointerException.
-        if (((java.util.Map)mapWithSetter.getTestScores()).entrySet() != null) {
+        // Tests the map itself. A null score map takes the else branch.
+        if (((java.util.Map)mapWithSetter.getTestScores()) != null) {
             java.util.List stringListDestObj_ = null;;
             stringListDestObj_ = new java.util.ArrayList(((((java.util.Map)mapWithSetter.getTestScores()).entrySet().size())));
             // A new list is always built and set, so the destination's previous list object is
