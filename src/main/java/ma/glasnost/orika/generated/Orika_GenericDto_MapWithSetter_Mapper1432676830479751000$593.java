@@ -21,8 +21,8 @@ public class Orika_GenericDto_MapWithSetter_Mapper1432676830479751000$593 extend
         super.mapAtoB(a, b, mappingContext);
         MapWithSetter mapWithSetter = (MapWithSetter) a;
         GenericDto genericDto = (GenericDto) b;
-        // The check is on entrySet(), so a null map throws before the else branch can set null.
-        if (((java.util.Map)mapWithSetter.getTestScores()).entrySet() != null) {
+        // The check is on the map itself, so a null map reaches the else branch and sets null.
+        if (((java.util.Map)mapWithSetter.getTestScores()) != null) {
             java.lang.String[] stringArrayDestObj_ = null;;
             // The array length equals the entry count, and mapAsArray writes into it in iteration
             // order.
