@@ -21,8 +21,8 @@ public class Orika_GenericDto_MapWithSetter_Mapper1432676830646630000$600 extend
         super.mapAtoB(a, b, mappingContext);
         MapWithSetter mapWithSetter = (MapWithSetter) a;
         GenericDto genericDto = (GenericDto) b;
-        // Only entrySet() is null-checked. A null map throws instead of reaching the else branch.
-        if (((java.util.Map)mapWithSetter.getTestScores()).entrySet() != null) {
+        // The map itself is null-checked. A null map reaches the else branch.
+        if (((java.util.Map)mapWithSetter.getTestScores()) != null) {
             java.util.List stringListDestObj_ = null;;
             stringListDestObj_ = new java.util.ArrayList(((((java.util.Map)mapWithSetter.getTestScores()).entrySet().size())));
             // A new list is always set, so any earlier list object on the destination is dropped,
