@@ -14,8 +14,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803424322000$73 exte
   
   
   /**
-   * The null check is on entrySet() and not on the map, so a null scores map throws
-   * NullPointerException before that check.
+   * The null check is on the map, so a null scores map clears the string list.
    */
   public void mapAtoB(Object a, Object b, MappingContext mappingContext) {
     super.mapAtoB(a, b, mappingContext);
@@ -23,7 +22,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803424322000$73 exte
     MapGenerationTestCase.GenericDto destination = (MapGenerationTestCase.GenericDto)b;
     
     
-    if(source.getScores().entrySet() != null) {
+    if(source.getScores() != null) {
       List stringList = new ArrayList(source.getScores().entrySet().size());
       // Each entry is mapped to an element by the facade, and the list is sized to the entry count
       // in advance.
@@ -53,7 +52,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803424322000$73 exte
         String sourceStringListElement = (String) entryIter.next();
           MapEntry sourceStringListEntry = (MapEntry) mapperFacade.map(sourceStringListElement, usedTypes[1], usedTypes[2], mappingContext);
           // A later element whose mapped key equals an earlier key replaces that earlier value.
-          scores.put((MapEntry) sourceStringListEntry.getKey(), (MapEntry) sourceStringListEntry.getValue());
+          scores.put(sourceStringListEntry.getKey(), sourceStringListEntry.getValue());
       }
       destination.setScores((java.util.Map) scores);
     } else {
