@@ -17,8 +17,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803984576000$82 exte
     MapGenerationTestCase.GenericDto destination = (MapGenerationTestCase.GenericDto)b;
     
     
-    // The null check is on the entry set, so a null scores map already throws at this line.
-    if(source.getScores().entrySet() != null) {
+    // The null check is on the scores map, so a null map sets the destination array to null.
+    if(source.getScores() != null) {
       String[] stringArray = new String[source.getScores().entrySet().size()];
       // The destination array is sized to the entry count, and mapAsArray fills it with one
       // element per entry in iteration order.
@@ -48,7 +48,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803984576000$82 exte
           MapEntry sourceStringArrayEntry = (MapEntry) mapperFacade.map(sourceStringArrayElement, usedTypes[1], usedTypes[2], mappingContext);
           // A duplicate mapped key overwrites the earlier value, so the map can hold fewer entries
           // than the array.
-          scores.put((MapEntry) sourceStringArrayEntry.getKey(), (MapEntry) sourceStringArrayEntry.getValue());
+          scores.put(sourceStringArrayEntry.getKey(), sourceStringArrayEntry.getValue());
       }
       destination.setScores((java.util.Map) scores);
     } else {
