@@ -59,9 +59,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676804146699000$85
                             usedTypes[3],
                             new_destinationIntArray1);
                     try {
-                        // A null value adds the int left over from the previous entry, or 0 if no
-                        // earlier value was set, because the variable is never reset. For example,
-                        // values "5" then null give ints 5, 5.
+                        // A null value adds 0, because the variable is reset after each entry is
+                        // added. For example, values "5" then null give ints 5, 0.
                         if ((String) scores_source0Element.getValue() != null) {
                             // The converter result goes through string concatenation and
                             // Integer.valueOf, so anything that does not print as a decimal int
@@ -76,6 +75,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676804146699000$85
                         if (intArray_destination1ElementShouldBeAddedToCollector) {
                             new_destinationIntArray1.add(Integer.valueOf(intArray_destination1Element));
                             intArray_destination1ElementShouldBeAddedToCollector = false;
+                            intArray_destination1Element = 0;
                         }
                     } finally {
                         mappingContext.endMapping();
