@@ -22,9 +22,9 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676830706724000$603
         (MapGenerationTestCase.MapWithoutSetter) sourceObject;
     MapGenerationTestCase.GenericDto destination =
         (MapGenerationTestCase.GenericDto) destinationObject;
-    // getScores() is dereferenced before this check, so a null map throws rather than reaching the
+    // getScores() is checked before it is dereferenced, so a null map reaches the
     // else branch.
-    if (((Map) source.getScores()).entrySet() != null) {
+    if (((Map) source.getScores()) != null) {
       // The array is sized to the entry count, so a map with 3 entries yields exactly 3 strings.
       String[] strings = new String[((Map) source.getScores()).entrySet().size()];
       this.mapperFacade.mapAsArray(
