@@ -76,14 +76,18 @@ public class Orika_LinkedHashMap_URLDto1_Mapper1432676801785312000$50 extends
 		}
 
 		// The port goes through a string and is parsed twice; for example, the Integer 8080
-		// becomes "8080" and then 8080. A missing key or null value becomes "null", which makes
-		// valueOf throw NumberFormatException, and a non-numeric value fails the same way.
-		final java.lang.Integer convertedValue3 = java.lang.Integer.valueOf(
-				new java.lang.StringBuilder().append(
-						java.lang.Integer.valueOf(new java.lang.StringBuilder()
-								.append(source.get("portX")).toString())
-								.intValue()).toString());
-		destination.portX = convertedValue3;
+		// becomes "8080" and then 8080. A missing key or null value sets the field to null, and a
+		// non-numeric value makes valueOf throw NumberFormatException.
+		if (source.get("portX") != null) {
+			final java.lang.Integer convertedValue3 = java.lang.Integer.valueOf(
+					new java.lang.StringBuilder().append(
+							java.lang.Integer.valueOf(new java.lang.StringBuilder()
+									.append(source.get("portX")).toString())
+									.intValue()).toString());
+			destination.portX = convertedValue3;
+		} else {
+			destination.portX = null;
+		}
 
 		if (source.get("fileX") != null) {
 			final java.lang.String convertedValue4 = (java.lang.String) usedConverters[0]
