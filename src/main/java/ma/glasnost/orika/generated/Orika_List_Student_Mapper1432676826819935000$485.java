@@ -13,8 +13,8 @@ public class Orika_List_Student_Mapper1432676826819935000$485 extends GeneratedM
         super.mapAtoB(a, b, mappingContext);
         ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Student srcStudent$485 = ((ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Student) a);
         java.util.List<java.lang.Object> destList$490 = ((java.util.List<java.lang.Object>) b);
-        // A null grade or name skips its indexes entirely. Later inserts then land at an index
-        // beyond the list's size, and List.add throws IndexOutOfBoundsException.
+        // A null grade or name fills its indexes with null, so later inserts keep their
+        // positions.
         if (srcStudent$485 .grade!= null) {
             if ((srcStudent$485 .grade!= null)&& srcStudent$485 .grade.letter!= null) {
                 // Values are inserted at fixed indexes, so the destination list must be empty on
@@ -23,12 +23,18 @@ public class Orika_List_Student_Mapper1432676826819935000$485 extends GeneratedM
             } else {
                 destList$490 .add(0, null);
             }
+        } else {
+            destList$490 .add(0, null);
         }
         if (srcStudent$485 .grade!= null) {
             destList$490 .add(1, Double.valueOf(srcStudent$485 .grade.point));
+        } else {
+            destList$490 .add(1, null);
         }
         if (srcStudent$485 .grade!= null) {
             destList$490 .add(2, Double.valueOf(srcStudent$485 .grade.percentage));
+        } else {
+            destList$490 .add(2, null);
         }
         if (srcStudent$485 .name!= null) {
             if ((srcStudent$485 .name!= null)&& srcStudent$485 .name.first!= null) {
@@ -36,6 +42,8 @@ public class Orika_List_Student_Mapper1432676826819935000$485 extends GeneratedM
             } else {
                 destList$490 .add(3, null);
             }
+        } else {
+            destList$490 .add(3, null);
         }
         if (srcStudent$485 .name!= null) {
             if ((srcStudent$485 .name!= null)&& srcStudent$485 .name.last!= null) {
@@ -43,6 +51,8 @@ public class Orika_List_Student_Mapper1432676826819935000$485 extends GeneratedM
             } else {
                 destList$490 .add(4, null);
             }
+        } else {
+            destList$490 .add(4, null);
         }
         if (srcStudent$485 .id!= null) {
             destList$490 .add(5, srcStudent$485 .id);
@@ -64,8 +74,8 @@ public class Orika_List_Student_Mapper1432676826819935000$485 extends GeneratedM
         super.mapBtoA(a, b, mappingContext);
         java.util.List<java.lang.Object> srcList$495 = ((java.util.List<java.lang.Object>) a);
         ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Student destStudent$500 = ((ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Student) b);
-        // Missing or null elements clear the matching field, but they do not remove the nested
-        // grade or name object.
+        // Missing or null elements clear the matching text field and leave a double as it is, but
+        // they do not remove the nested grade or name object.
         if ((srcList$495 .size()> 0)&&(srcList$495 .get(0)!= null)) {
             if ((srcList$495 .size()> 0)&&(srcList$495 .get(0)!= null)) {
                 if (destStudent$500 .grade == null) {
@@ -82,15 +92,15 @@ public class Orika_List_Student_Mapper1432676826819935000$485 extends GeneratedM
             if (destStudent$500 .grade == null) {
                 destStudent$500 .grade = ((ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Grade)usedMapperFacades[0].newObject(srcList$495 .get(1), mappingContext));
             }
+            // numeric elements are parsed from their string form
+            destStudent$500 .grade.point = Double.valueOf("" + Double.valueOf("" + srcList$495 .get(1)).doubleValue());
         }
-        // numeric elements are parsed from their string form
-        destStudent$500 .grade.point = Double.valueOf("" + Double.valueOf("" + srcList$495 .get(1)).doubleValue());
         if ((srcList$495 .size()> 2)&&(srcList$495 .get(2)!= null)) {
             if (destStudent$500 .grade == null) {
                 destStudent$500 .grade = ((ma.glasnost.orika.test.generator.BeanToListGenerationTestCase.Grade)usedMapperFacades[0].newObject(srcList$495 .get(2), mappingContext));
             }
+            destStudent$500 .grade.percentage = Double.valueOf("" + Double.valueOf("" + srcList$495 .get(2)).doubleValue());
         }
-        destStudent$500 .grade.percentage = Double.valueOf("" + Double.valueOf("" + srcList$495 .get(2)).doubleValue());
         if ((srcList$495 .size()> 3)&&(srcList$495 .get(3)!= null)) {
             if ((srcList$495 .size()> 3)&&(srcList$495 .get(3)!= null)) {
                 if (destStudent$500 .name == null) {
