@@ -49,7 +49,7 @@ public class Orika_MapOfStudents_GroupOfStudents_Mapper1432676827642475000$506 e
 				     || (((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Grade) students_destination0Element.getValue()).getLetterGrade() == null) 
 				     || (((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Grade) students_destination0Element.getValue()).getLetterGrade() != source.defaultLetterGrade) 
 				     || (names_source0Element == null) 
-				     || (names_source0Element == null) 
+				     || (((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Person) students_destination0Element.getKey()) == null) 
 				     || (!names_source0Element.equals(((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Person) students_destination0Element.getKey()).name)) 
 				     || (((ma.glasnost.orika.test.generator.BeanToMultiOccurrenceTestCase.Grade) students_destination0Element.getValue()).getMinimumScore() != source.defaultScore) ) {
 					// Marks the fresh entry for adding exactly once, after its key is filled in
