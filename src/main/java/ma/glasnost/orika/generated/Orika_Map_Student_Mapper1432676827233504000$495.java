@@ -83,19 +83,21 @@ public class Orika_Map_Student_Mapper1432676827233504000$495
                 destination.grade.letter = null;
             }
         }
-        // Unlike letterGrade, point is assigned without a null guard on GPA.
+        // Like letterGrade, point is assigned only when GPA is present.
         if ((source.get("GPA") != null) && (destination.grade == null)) {
             destination.grade = ((BeanToMapGenerationTestCase.Grade) usedMapperFacades[0].newObject(source.get("GPA"), mappingContext));
         }
-        // With GPA absent, grade can still be null here, giving a NullPointerException. If grade
-        // exists, the text "null" fails to parse as a Double.
-        destination.grade.point = ((Double)Double.valueOf(new StringBuilder().append(((Double)Double.valueOf(new StringBuilder().append(source.get("GPA")).toString()))).toString()));
+        // With GPA absent, the double point keeps its value, as it cannot be cleared to null.
+        if ((source.get("GPA") != null)) {
+            destination.grade.point = ((Double)Double.valueOf(new StringBuilder().append(((Double)Double.valueOf(new StringBuilder().append(source.get("GPA")).toString()))).toString()));
+        }
         if ((source.get("gradePercentage") != null) && (destination.grade == null)) {
             destination.grade = ((BeanToMapGenerationTestCase.Grade) usedMapperFacades[0].newObject(source.get("gradePercentage"), mappingContext));
         }
-        // The same rule as for point: a missing gradePercentage throws instead of clearing the
-        // field.
-        destination.grade.percentage = ((Double)Double.valueOf(new StringBuilder().append(((Double)Double.valueOf(new StringBuilder().append(source.get("gradePercentage")).toString()))).toString()));
+        // The same rule as for point: a missing gradePercentage leaves the field unchanged.
+        if ((source.get("gradePercentage") != null)) {
+            destination.grade.percentage = ((Double)Double.valueOf(new StringBuilder().append(((Double)Double.valueOf(new StringBuilder().append(source.get("gradePercentage")).toString()))).toString()));
+        }
         if ((source.get("firstName") != null) && (destination.name == null)) {
             destination.name = ((BeanToMapGenerationTestCase.Name) usedMapperFacades[1].newObject(source.get("firstName"), mappingContext));
         }
