@@ -20,9 +20,9 @@ public class Orika_OrderDto2_Order_Mapper1432676816721383000$270 extends Generat
     Issue44TestCase.OrderDto2 destination = (Issue44TestCase.OrderDto2)destinationObject;
     if (source.getProducts() != null)
     {
-      if (destination.getProductNames() == null) {
-        // The array is sized to the product count only when absent; an existing shorter array
-        // would overflow during the loop.
+      if (destination.getProductNames() == null || destination.getProductNames().length != source.getProducts().size()) {
+        // The array is sized to the product count when absent or when its length differs from
+        // the product count.
         destination.setProductNames(new String[source.getProducts().size()]);
       }
       // Starts at -1 because the index is pre-incremented before each write, so the first name
