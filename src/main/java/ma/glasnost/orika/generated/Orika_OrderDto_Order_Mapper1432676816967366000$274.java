@@ -23,10 +23,14 @@ public class Orika_OrderDto_Order_Mapper1432676816967366000$274
     {
       if (destination.getProductNames() == null)
       {
-        // A new list is created only when none exists; names are then appended, so entries already
-        // in an existing list are kept.
+        // A new list is created only when none exists; an existing list is cleared before names
+        // are appended.
         List productNames = (List)this.usedMapperFacades[0].newObject(source.getProducts(), mappingContext);
         destination.setProductNames(productNames);
+      }
+      else
+      {
+        destination.getProductNames().clear();
       }
       Iterator productsIterator = source.getProducts().iterator();
       while (productsIterator.hasNext())
