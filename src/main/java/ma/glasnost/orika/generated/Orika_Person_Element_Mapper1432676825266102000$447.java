@@ -102,15 +102,14 @@ public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
         
     }
             
-    // This block reads "employment" without a null check. With a null jobTitle and no existing
-    // element it throws NullPointerException, so the order of the create step and this write must
-    // stay.
+    // This block writes jobTitle into "employment". With a null jobTitle and no existing element
+    // the write is skipped, so the order of the create step and this write must stay.
     if(source.jobTitle != null) {
         
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("employment"))
             .setAttribute("jobTitle", source.jobTitle);
         
-    }else{
+    }else if((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("employment") != null){
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("employment"))
             .setAttribute("jobTitle", null);
         
@@ -127,13 +126,14 @@ public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
         
     }
             
-    // A null salary writes a null "salary" key into the element rather than removing the key.
+    // A null salary writes a null "salary" key into an existing element rather than removing the
+    // key.
     if(source.salary != null) {
         
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("employment"))
             .setAttribute("salary", source.salary);
         
-    }else{
+    }else if((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("employment") != null){
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("employment"))
             .setAttribute("salary", null);
         
@@ -151,14 +151,14 @@ public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
         
     }
             
-    // This holds the same precondition as the jobTitle write: "name" must exist even when
-    // firstName is null.
+    // This follows the same rule as the jobTitle write: a null firstName is written only when
+    // "name" already exists.
     if(source.firstName != null) {
         
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("name"))
             .setAttribute("first", source.firstName);
         
-    }else{
+    }else if((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("name") != null){
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("name"))
             .setAttribute("first", null);
         
@@ -179,7 +179,7 @@ public void mapBtoA(Object a, Object b, MappingContext mappingContext) {
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("name"))
             .setAttribute("last", source.lastName);
         
-    }else{
+    }else if((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("name") != null){
         ((PropertyResolverExtensibilityTestCase.Element) destination.getAttribute("name"))
             .setAttribute("last", null);
         
