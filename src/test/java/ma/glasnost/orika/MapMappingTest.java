@@ -211,8 +211,8 @@ public class MapMappingTest {
         GenericDto dto = facade.map(scores, Type.of(MapOfScores.class), Type.of(GenericDto.class), new MappingContext());
 
         assertArrayEquals(new String[] { "A", "B", "C" }, dto.getStringArray());
-        // the null value repeats the score of the previous entry, while its grade keeps the default
-        assertArrayEquals(new int[] { 90, 90, 70 }, dto.getIntArray());
+        // the null value scores 0, not the previous entry's score, and its grade keeps the default
+        assertArrayEquals(new int[] { 90, 0, 70 }, dto.getIntArray());
         assertEquals(Character.valueOf('B'), dto.getGradeList().get(1).getLetterGrade());
         assertEquals(0, dto.getGradeList().get(1).getMinimumScore());
 

@@ -63,13 +63,14 @@ public class Orika_GenericDto_MapOfScores_Mapper1432676827447245000$501 extends 
                         // when its value is null.
                         if(((String) scores_source0Element.getValue()) != null) {
                             // The converted value is turned into text and parsed back into an int.
-                            // A null value skips this step, so the int array repeats the previous
-                            // entry's score, or 0 for the first entry.
+                            // A null value skips this step, so the int array holds 0 for that
+                            // entry, as the score is reset after each add.
                             intArray_destination1Element = Integer.valueOf(new StringBuilder().append((usedConverters[0].convert((String) scores_source0Element.getValue(), usedTypes[2]))).toString());
                         }
                         if(intArray_destination1ElementShouldBeAddedToCollector) {
                             new_destinationIntArray1.add(Integer.valueOf(intArray_destination1Element));
                             intArray_destination1ElementShouldBeAddedToCollector = false;
+                            intArray_destination1Element = 0;
                         }
                         // A new Grade is made unless the previous one already holds this key as
                         // its letter grade and this value as its minimum score. When two entries

@@ -48,13 +48,14 @@ public class Orika_GenericDto_MapOfScores_Mapper1432676828266076000$523 extends 
                         mappingContext.beginMapping(usedTypes[0], ((java.util.Map) source.getScores()), usedTypes[3], destinationIntArrayList);
                         try {
                             if(((java.lang.String) element.getValue()) != null) {
-                                // Null values leave score unchanged, so the previous entry's score
-                                // is appended again; on the first entry that is 0.
+                                // A null value appends 0, as score is reset after each entry is
+                                // appended.
                                 score = Integer.valueOf(new StringBuffer().append("").append(usedConverters[0].convert(((java.lang.String) element.getValue()) , usedTypes[2])).toString());
                             }
                             if(addScore){
                                 destinationIntArrayList.add((Integer.valueOf(score)));
                                 addScore = false;
+                                score = 0;
                             }
                             // a new grade is started whenever the letter or the minimum score differs from the current one
                             if((currentGrade == null)||(((java.lang.String) element.getKey())== null)||(!((java.lang.String) element.getKey()).equals(new StringBuffer().append("").append(((java.lang.Character)currentGrade.getLetterGrade())).toString()))||(currentGrade.getMinimumScore() != ((java.lang.Integer) usedConverters[0].convert(((java.lang.String) element.getValue()) , usedTypes[2])).intValue())) {

@@ -42,13 +42,15 @@ public class Orika_GenericDto_MapOfScores_Mapper1432676828379402000$526 extends 
                         mappingContext.beginMapping(usedTypes[0], ((java.util.Map) source.getScores()), usedTypes[3], destinationIntArrayList);
                         try {
                             if(((java.lang.String) element.getValue()) != null) {
-                                // A null value keeps the previous score, so the int array stays
-                                // the same length as the key array.
+                                // A null value appends 0, as score is reset after each entry is
+                                // appended, so the int array stays the same length as the key
+                                // array.
                                 score = Integer.valueOf(new StringBuffer().append("").append(usedConverters[0].convert(((java.lang.String) element.getValue()) , usedTypes[2])).toString());
                             }
                             if(addScore){
                                 destinationIntArrayList.add((Integer.valueOf(score)));
                                 addScore = false;
+                                score = 0;
                             }
                         } finally{
                             mappingContext.endMapping();

@@ -35,8 +35,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803159049000$70 exte
     } else {
       intArrayList = null;
     }
-    // intArrayElement lives outside the loop, so an entry with a null value adds the number kept
-    // from the previous entry, or 0 for the first entry, and both arrays keep the same length.
+    // intArrayElement lives outside the loop and is reset after each add, so an entry with a null
+    // value adds 0, and both arrays keep the same length.
     int intArrayElement = 0;
     boolean intArrayElementAdd = false;
     
@@ -68,6 +68,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803159049000$70 exte
             if(intArrayElementAdd) {
               intArrayList.add(Integer.valueOf(intArrayElement));
               intArrayElementAdd = false;
+              intArrayElement = 0;
             }
             
             } finally {

@@ -70,6 +70,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676803608272000$76 exte
             if(intArrayElementAdd) {
               intArrayList.add(Integer.valueOf(intArrayElement));
               intArrayElementAdd = false;
+              intArrayElement = 0;
             }
             
               // The current Grade is reused only when its minimum score and letter match this

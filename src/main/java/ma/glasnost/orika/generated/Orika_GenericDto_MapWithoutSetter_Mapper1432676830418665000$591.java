@@ -53,8 +53,8 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676830418665000$591 ext
 						
 						
 						
-						// When the value is null, the int from the previous entry is appended
-						// again, since the variable carries over between iterations.
+						// When the value is null, 0 is appended, since the variable is reset
+						// after each entry is appended.
 						if ((java.lang.String)scores_source0Element.getValue() != null)
 						{
 							// The converted value is parsed back from its string form, so a
@@ -66,6 +66,7 @@ public class Orika_GenericDto_MapWithoutSetter_Mapper1432676830418665000$591 ext
 						if (intArray_destination1ElementShouldBeAddedToCollector) {
 							new_destinationIntArray1.add(Integer.valueOf(intArray_destination1Element));
 							intArray_destination1ElementShouldBeAddedToCollector = false;
+							intArray_destination1Element = 0;
 						}
 						
 						
