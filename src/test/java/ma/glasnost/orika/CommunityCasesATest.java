@@ -1,5 +1,6 @@
 package ma.glasnost.orika;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -28,6 +29,8 @@ import ma.glasnost.orika.generated.Orika_Entity_ChildDto_Mapper14326768153512660
 import ma.glasnost.orika.generated.Orika_Entity_Dto_Mapper1432676814788655000$235;
 import ma.glasnost.orika.generated.Orika_InvoiceItemVO_InvoiceItem_Mapper1432676819180807000$312;
 import ma.glasnost.orika.generated.Orika_List_Map_Mapper1432676808921700000$164;
+import ma.glasnost.orika.generated.Orika_OrderDto2_Order_Mapper1432676816721383000$270;
+import ma.glasnost.orika.generated.Orika_OrderDto_Order_Mapper1432676816967366000$274;
 import ma.glasnost.orika.generated.Orika_ProjectItemVO_ProjectItem_Mapper1432676819212748000$313;
 import ma.glasnost.orika.generated.Orika_ProjectVO_Project_Mapper1432676819144963000$311;
 import ma.glasnost.orika.impl.DefaultMapperFacade;
@@ -40,6 +43,10 @@ import ma.glasnost.orika.test.community.Issue25TestCase.Dto;
 import ma.glasnost.orika.test.community.Issue25TestCase.DtoHolder;
 import ma.glasnost.orika.test.community.Issue25TestCase.Entity;
 import ma.glasnost.orika.test.community.Issue25TestCase.EntityHolder;
+import ma.glasnost.orika.test.community.Issue44TestCase.Order;
+import ma.glasnost.orika.test.community.Issue44TestCase.OrderDto;
+import ma.glasnost.orika.test.community.Issue44TestCase.OrderDto2;
+import ma.glasnost.orika.test.community.Issue44TestCase.Product;
 import ma.glasnost.orika.test.community.Issue68TestCase.InvoiceItem;
 import ma.glasnost.orika.test.community.Issue68TestCase.InvoiceItemVO;
 import ma.glasnost.orika.test.community.Issue68TestCase.Project;
@@ -235,6 +242,33 @@ public class CommunityCasesATest {
     }
 
     @Test
+    public void mapsAnOrderOntoAnExistingDtoWithOnlyTheOrdersProductNames() {
+        Converter<Object, Object> productName = (value, type) -> ((Product) value).getName();
+        GeneratedMapperBase namesList = new Orika_OrderDto_Order_Mapper1432676816967366000$274();
+        namesList.usedTypes = new Type[] { Type.of(String.class) };
+        namesList.usedConverters = new Converter[] { productName };
+        namesList.usedMapperFacades = new BoundMapperFacade[] {
+                facade.getBoundMapperFacade(Type.of(List.class), Type.of(List.class)) };
+        facade.registerMapper(Type.of(Order.class), Type.of(OrderDto.class), namesList);
+        GeneratedMapperBase namesArray = new Orika_OrderDto2_Order_Mapper1432676816721383000$270();
+        namesArray.usedTypes = new Type[] { Type.of(String.class) };
+        namesArray.usedConverters = new Converter[] { productName };
+        facade.registerMapper(Type.of(Order.class), Type.of(OrderDto2.class), namesArray);
+        Order order = new Order();
+        order.setProducts(Arrays.asList(product("pen"), product("ink")));
+        OrderDto dto = new OrderDto();
+        dto.setProductNames(new ArrayList<String>(Arrays.asList("old")));
+        OrderDto2 dto2 = new OrderDto2();
+        dto2.setProductNames(new String[] { "old" });
+
+        facade.getBoundMapperFacade(Type.of(Order.class), Type.of(OrderDto.class)).map(order, dto, new MappingContext());
+        facade.getBoundMapperFacade(Type.of(Order.class), Type.of(OrderDto2.class)).map(order, dto2, new MappingContext());
+
+        assertEquals(Arrays.asList("pen", "ink"), dto.getProductNames());
+        assertArrayEquals(new String[] { "pen", "ink" }, dto2.getProductNames());
+    }
+
+    @Test
     public void refusesAnElementThatNoMapperMaps() {
         DefaultMapperFacade withoutElementMapper = new DefaultMapperFacade();
         registerHolderMappers(withoutElementMapper);
@@ -258,6 +292,12 @@ public class CommunityCasesATest {
         element.setKey(key);
         element.setName(name);
         return element;
+    }
+
+    private static Product product(String name) {
+        Product product = new Product();
+        product.setName(name);
+        return product;
     }
 
     private static Entity entity(Long id, String name) {

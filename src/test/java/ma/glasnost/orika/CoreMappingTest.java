@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.sql.Timestamp;
+import java.util.Date;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -13,6 +16,7 @@ import ma.glasnost.orika.examples.Example2TestCase.A;
 import ma.glasnost.orika.examples.Example2TestCase.A1;
 import ma.glasnost.orika.examples.Example2TestCase.B1;
 import ma.glasnost.orika.examples.Example2TestCase.Property;
+import ma.glasnost.orika.generated.Date_Timestamp_ObjectFactory14326768233516640001432676823390931000$414;
 import ma.glasnost.orika.generated.Orika_B1_A_Mapper1432676798711873000$5;
 import ma.glasnost.orika.generated.Orika_Property_Property_Mapper1432676798844579000$6;
 import ma.glasnost.orika.generated.Property_Property_ObjectFactory14326767985144910001432676798882635000$7;
@@ -68,6 +72,15 @@ public class CoreMappingTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> facade.map(new A1(), Type.of(A1.class), Type.of(B1.class), new MappingContext()));
         assertEquals("No mapper is registered for " + A1.class.getName() + " to B1", e.getMessage());
+    }
+
+    @Test
+    public void buildsADateFromTheFieldsOfATimestamp() {
+        facade.registerObjectFactory(Type.of(Date.class), Type.of(Timestamp.class),
+                new Date_Timestamp_ObjectFactory14326768233516640001432676823390931000$414());
+        Timestamp timestamp = Timestamp.valueOf("2015-05-26 21:40:23");
+
+        assertEquals(new Date(timestamp.getTime()), facade.newObject(timestamp, Type.of(Date.class), new MappingContext()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -18,7 +19,11 @@ import ma.glasnost.orika.generated.ArrayList_ArrayList_ObjectFactory143267682775
 import ma.glasnost.orika.generated.ArrayList_ArrayList_ObjectFactory14326768277536640001432676827917055000$513;
 import ma.glasnost.orika.generated.ArrayList_Student_ObjectFactory14326768268148780001432676826854840000$486;
 import ma.glasnost.orika.generated.LinkedHashMap_Student_ObjectFactory14326768270399900001432676827089677000$491;
+import ma.glasnost.orika.generated.Orika_BObject1_Entry_Mapper1432676809252462000$172;
+import ma.glasnost.orika.generated.Orika_BObject2Container_List_Mapper1432676809600176000$178;
+import ma.glasnost.orika.generated.Orika_BObject2_AObject2_Mapper1432676809438571000$175;
 import ma.glasnost.orika.generated.Orika_Container2_Container_Mapper1432676827941114000$514;
+import ma.glasnost.orika.generated.Orika_GenericDto_MapWithSetter_Mapper1432676803321421000$72;
 import ma.glasnost.orika.generated.Orika_GenericDto_MapOfScores_Mapper1432676828266076000$523;
 import ma.glasnost.orika.generated.Orika_GenericDto_MapOfScores_Mapper1432676828437362000$528;
 import ma.glasnost.orika.generated.Orika_List_List_Mapper1432676827777241000$508;
@@ -27,6 +32,13 @@ import ma.glasnost.orika.generated.Orika_Map_Student_Mapper1432676827053153000$4
 import ma.glasnost.orika.impl.DefaultMapperFacade;
 import ma.glasnost.orika.impl.GeneratedMapperBase;
 import ma.glasnost.orika.metadata.Type;
+import ma.glasnost.orika.test.boundmapperfacade.MapGenerationTestCase;
+import ma.glasnost.orika.test.boundmapperfacade.MapGenerationTestCase.MapWithSetter;
+import ma.glasnost.orika.test.community.issue121.aobjects.AObject1;
+import ma.glasnost.orika.test.community.issue121.aobjects.AObject2;
+import ma.glasnost.orika.test.community.issue121.bobjects.BObject1;
+import ma.glasnost.orika.test.community.issue121.bobjects.BObject2;
+import ma.glasnost.orika.test.community.issue121.bobjects.BObject2Container;
 import ma.glasnost.orika.test.generator.BeanToListGenerationTestCase;
 import ma.glasnost.orika.test.generator.BeanToMapGenerationTestCase;
 import ma.glasnost.orika.test.generator.ExpanderTestCase.Day;
@@ -149,6 +161,14 @@ public class MapMappingTest {
 
         assertEquals(Arrays.asList("B", 3.0, 84.5, "Bo", null, "s2", "bo@example.org"), list);
 
+        // a missing grade keeps the later positions, and a short list fills only what it holds
+        listed.grade = null;
+        assertEquals(Arrays.asList(null, null, null, "Bo", null, "s2", "bo@example.org"),
+                facade.map(listed, listStudent, arrayList, new MappingContext()));
+        BeanToListGenerationTestCase.Student fromShortList = facade.map(new ArrayList<Object>(Arrays.asList("C")), arrayList,
+                listStudent, new MappingContext());
+        assertEquals("C", fromShortList.grade.letter);
+
         // a null source value is kept out of the destination in one direction and clears it in the
         // other
         GeneratedMapperBase nulls = new Orika_Container2_Container_Mapper1432676827941114000$514();
@@ -184,6 +204,44 @@ public class MapMappingTest {
 
         assertNull(cleared.stringValue);
         assertEquals(Arrays.asList("a", "b"), cleared.listOfString);
+    }
+
+    @Test
+    public void aNullMapOrEntryValueClearsOrSkipsAndASingleElementIsCollected() {
+        Type<MapGenerationTestCase.GenericDto> scoresDto = Type.of(MapGenerationTestCase.GenericDto.class);
+        facade.registerMapper(Type.of(MapWithSetter.class), scoresDto,
+                new Orika_GenericDto_MapWithSetter_Mapper1432676803321421000$72());
+        MapGenerationTestCase.GenericDto scores = new MapGenerationTestCase.GenericDto();
+        scores.setStringArray(new String[] { "stale" });
+
+        facade.getBoundMapperFacade(Type.of(MapWithSetter.class), scoresDto).map(new MapWithSetter(), scores,
+                new MappingContext());
+
+        assertNull(scores.getStringArray());
+
+        GeneratedMapperBase entries = new Orika_BObject1_Entry_Mapper1432676809252462000$172();
+        entries.usedMapperFacades = new BoundMapperFacade[] {
+                facade.getBoundMapperFacade(Type.of(AObject1.class), Type.of(BObject1.class)) };
+        facade.registerMapper(Type.of(Map.Entry.class), Type.of(BObject1.class), entries);
+
+        BObject1 keyOnly = facade.map(new AbstractMap.SimpleEntry<Integer, AObject1>(7, null), Type.of(Map.Entry.class),
+                Type.of(BObject1.class), new MappingContext());
+
+        assertEquals(Integer.valueOf(7), keyOnly.getKey());
+
+        GeneratedMapperBase second = new Orika_BObject2Container_List_Mapper1432676809600176000$178();
+        second.usedMapperFacades = new BoundMapperFacade[] {
+                facade.getBoundMapperFacade(Type.of(AObject2.class), Type.of(BObject2.class)) };
+        facade.registerMapper(Type.of(List.class), Type.of(BObject2Container.class), second);
+        facade.registerMapper(Type.of(AObject2.class), Type.of(BObject2.class), new Orika_BObject2_AObject2_Mapper1432676809438571000$175());
+        AObject2 held = new AObject2();
+        held.setId(5);
+
+        BObject2Container container = facade.map(Arrays.asList(new AObject2(), held), Type.of(List.class),
+                Type.of(BObject2Container.class), new MappingContext());
+
+        assertEquals(1, container.getList().size());
+        assertEquals(Integer.valueOf(5), container.getList().get(0).getId());
     }
 
     @Test
