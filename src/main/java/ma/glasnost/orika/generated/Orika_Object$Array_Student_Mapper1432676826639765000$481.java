@@ -92,16 +92,18 @@ public class Orika_Object$Array_Student_Mapper1432676826639765000$481 extends Ge
 		if(source.length > 1 && source[1] != null && destination.grade == null) {
 			destination.grade = (BeanToArrayGenerationTestCase.Grade)usedMapperFacades[0].newObject(source[1], context);
 		}
-		// This line has no length or null guard: slot 1 must exist and grade must already be set.
-		// A null slot parses the text "null" and throws NumberFormatException, for example
-		// Double.valueOf("null").
-		destination.grade.point = Double.valueOf("" + Double.valueOf("" + source[1]).doubleValue());
+		// Slot 1 is parsed only when it exists and is not null; otherwise point keeps its value.
+		if(source.length > 1 && source[1] != null) {
+			destination.grade.point = Double.valueOf("" + Double.valueOf("" + source[1]).doubleValue());
+		}
 		if(source.length > 2 && source[2] != null && destination.grade == null) {
 			destination.grade = (BeanToArrayGenerationTestCase.Grade)usedMapperFacades[0].newObject(source[2], context);
 		}
-		// Slot 2 is parsed the same unguarded way. For example, 72 becomes "72", then 72.0, then
+		// Slot 2 is parsed under the same guard. For example, 72 becomes "72", then 72.0, then
 		// "72.0", then 72.0.
-		destination.grade.percentage = Double.valueOf("" + Double.valueOf("" + source[2]).doubleValue());
+		if(source.length > 2 && source[2] != null) {
+			destination.grade.percentage = Double.valueOf("" + Double.valueOf("" + source[2]).doubleValue());
+		}
 		
 		// name is created from slot 3, or from slot 4 if slot 3 is empty, and an existing Name is
 		// reused.
