@@ -23,9 +23,9 @@ import ma.glasnost.orika.generated.Orika_BObject1_Entry_Mapper143267680925246200
 import ma.glasnost.orika.generated.Orika_BObject2Container_List_Mapper1432676809600176000$178;
 import ma.glasnost.orika.generated.Orika_BObject2_AObject2_Mapper1432676809438571000$175;
 import ma.glasnost.orika.generated.Orika_Container2_Container_Mapper1432676827941114000$514;
-import ma.glasnost.orika.generated.Orika_GenericDto_MapWithSetter_Mapper1432676803321421000$72;
 import ma.glasnost.orika.generated.Orika_GenericDto_MapOfScores_Mapper1432676828266076000$523;
 import ma.glasnost.orika.generated.Orika_GenericDto_MapOfScores_Mapper1432676828437362000$528;
+import ma.glasnost.orika.generated.Orika_GenericDto_MapWithSetter_Mapper1432676803321421000$72;
 import ma.glasnost.orika.generated.Orika_List_List_Mapper1432676827777241000$508;
 import ma.glasnost.orika.generated.Orika_List_Student_Mapper1432676826819935000$485;
 import ma.glasnost.orika.generated.Orika_Map_Student_Mapper1432676827053153000$490;
@@ -229,10 +229,10 @@ public class MapMappingTest {
 
         assertEquals(Integer.valueOf(7), keyOnly.getKey());
 
-        GeneratedMapperBase second = new Orika_BObject2Container_List_Mapper1432676809600176000$178();
-        second.usedMapperFacades = new BoundMapperFacade[] {
+        GeneratedMapperBase secondElement = new Orika_BObject2Container_List_Mapper1432676809600176000$178();
+        secondElement.usedMapperFacades = new BoundMapperFacade[] {
                 facade.getBoundMapperFacade(Type.of(AObject2.class), Type.of(BObject2.class)) };
-        facade.registerMapper(Type.of(List.class), Type.of(BObject2Container.class), second);
+        facade.registerMapper(Type.of(List.class), Type.of(BObject2Container.class), secondElement);
         facade.registerMapper(Type.of(AObject2.class), Type.of(BObject2.class), new Orika_BObject2_AObject2_Mapper1432676809438571000$175());
         AObject2 held = new AObject2();
         held.setId(5);
