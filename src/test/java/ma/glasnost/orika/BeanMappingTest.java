@@ -22,6 +22,8 @@ import ma.glasnost.orika.generated.Orika_Author_AuthorDTO_Mapper1432676831194140
 import ma.glasnost.orika.generated.Orika_B_A_Mapper1432676860328680000$892;
 import ma.glasnost.orika.generated.Orika_BookDTO_BookImpl_Mapper1432676800920430000$35;
 import ma.glasnost.orika.generated.Orika_BookDTO_BookNested_Mapper1432676801537539000$46;
+import ma.glasnost.orika.generated.Orika_DestinationName_SourceName_Mapper1432676831065844000$619;
+import ma.glasnost.orika.generated.Orika_Destination_Source_Mapper1432676830908055000$611;
 import ma.glasnost.orika.generated.Orika_Book_BookDTO_Mapper1432676831171525000$622;
 import ma.glasnost.orika.generated.Orika_LibraryDTO_LibraryImpl_Mapper1432676800865205000$34;
 import ma.glasnost.orika.generated.Orika_LibraryDTO_LibraryNested_Mapper1432676801480461000$45;
@@ -41,6 +43,7 @@ import ma.glasnost.orika.test.common.types.TestCaseClasses.BookNested;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryDTO;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryImpl;
 import ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryNested;
+import ma.glasnost.orika.test.metadata.ClassMapBuilderTest;
 import ma.glasnost.orika.test.object.InverseMappingTestCase;
 import ma.glasnost.orika.test.property.TestCaseClasses.A;
 import ma.glasnost.orika.test.property.TestCaseClasses.Address;
@@ -165,6 +168,40 @@ public class BeanMappingTest {
 
         assertSame(bob, bob.getAddress().getPerson());
         assertSame(acme, acme.getBooks().iterator().next().getPublisher());
+    }
+
+    @Test
+    public void copiesAPersonAndTheirNameBackFromADestinationOntoAnExistingSource() {
+        Type<ClassMapBuilderTest.Source> source = Type.of(ClassMapBuilderTest.Source.class);
+        Type<ClassMapBuilderTest.Destination> destination = Type.of(ClassMapBuilderTest.Destination.class);
+        Type<ClassMapBuilderTest.SourceName> sourceName = Type.of(ClassMapBuilderTest.SourceName.class);
+        Type<ClassMapBuilderTest.DestinationName> destinationName = Type.of(ClassMapBuilderTest.DestinationName.class);
+        GeneratedMapperBase personMapper = new Orika_Destination_Source_Mapper1432676830908055000$611();
+        // facade 0 maps the whole name; facade 1 builds a name from a String and is not reached here
+        personMapper.usedMapperFacades = new BoundMapperFacade[] {
+                facade.getBoundMapperFacade(sourceName, destinationName),
+                facade.getBoundMapperFacade(Type.of(String.class), destinationName) };
+        facade.registerMapper(source, destination, personMapper);
+        facade.registerMapper(sourceName, destinationName,
+                new Orika_DestinationName_SourceName_Mapper1432676831065844000$619());
+        ClassMapBuilderTest.Destination ada = new ClassMapBuilderTest.Destination();
+        ada.firstName = "Ada";
+        ada.lastName = "Lovelace";
+        ada.age = 36;
+        ada.name = new ClassMapBuilderTest.DestinationName();
+        ada.name.first = "Augusta";
+        ClassMapBuilderTest.Source stale = new ClassMapBuilderTest.Source();
+        stale.firstName = "Old";
+        stale.name = new ClassMapBuilderTest.SourceName();
+        stale.name.last = "King";
+
+        facade.getBoundMapperFacade(source, destination).mapReverse(ada, stale, new MappingContext());
+
+        assertEquals("Ada", stale.firstName);
+        assertEquals("Lovelace", stale.lastName);
+        assertEquals(Integer.valueOf(36), stale.age);
+        assertEquals("Augusta", stale.name.first);
+        assertNull(stale.name.last);
     }
 
     @Test

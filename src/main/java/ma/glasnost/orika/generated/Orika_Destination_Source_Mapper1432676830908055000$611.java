@@ -109,6 +109,9 @@ public class Orika_Destination_Source_Mapper1432676830908055000$611 extends ma.g
 		ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Destination destination = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Destination)a;
 		ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Source source = (ma.glasnost.orika.test.metadata.ClassMapBuilderTest.Source)b;
 		
+		source.lastName = ((java.lang.String)destination.lastName);
+		source.firstName = ((java.lang.String)destination.firstName);
+		source.age = ((java.lang.Integer)destination.age);
 		       
 		// The name is mapped back through facade 0 only when both names exist. No SourceName is
 		// created here, so a null source.name stays null.
