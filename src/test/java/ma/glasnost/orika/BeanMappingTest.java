@@ -22,9 +22,9 @@ import ma.glasnost.orika.generated.Orika_Author_AuthorDTO_Mapper1432676831194140
 import ma.glasnost.orika.generated.Orika_B_A_Mapper1432676860328680000$892;
 import ma.glasnost.orika.generated.Orika_BookDTO_BookImpl_Mapper1432676800920430000$35;
 import ma.glasnost.orika.generated.Orika_BookDTO_BookNested_Mapper1432676801537539000$46;
+import ma.glasnost.orika.generated.Orika_Book_BookDTO_Mapper1432676831171525000$622;
 import ma.glasnost.orika.generated.Orika_DestinationName_SourceName_Mapper1432676831065844000$619;
 import ma.glasnost.orika.generated.Orika_Destination_Source_Mapper1432676830908055000$611;
-import ma.glasnost.orika.generated.Orika_Book_BookDTO_Mapper1432676831171525000$622;
 import ma.glasnost.orika.generated.Orika_LibraryDTO_LibraryImpl_Mapper1432676800865205000$34;
 import ma.glasnost.orika.generated.Orika_LibraryDTO_LibraryNested_Mapper1432676801480461000$45;
 import ma.glasnost.orika.generated.Orika_Person_PersonDTO_Mapper1432676831300544000$628;
